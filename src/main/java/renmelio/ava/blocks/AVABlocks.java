@@ -201,13 +201,11 @@ public class AVABlocks
     private final static AVABlocks INSTANCE = new AVABlocks();
     public static void registerAllBlocks(IForgeRegistry<Block> iForgeRegistry)
     {
-        // The first three fields are reassigned with fresh instances, replacing the ones built at
-        // class load. registerAllItems reads these fields when it runs, so it must be called after
-        // this method, or its items would wrap the unregistered instances.
+        // Registers the instances built at class load, which CommonModEventBus's block entity types list.
         iForgeRegistry.registerAll(
-                GUN_CRAFTING_TABLE = new GunCraftingTable(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2.0F, 3.0F)).setRegistryName("gun_crafting_table"),
-                GUN_COLOURING_TABLE = new GunColouringTable(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2.0F, 3.0F)).setRegistryName("gun_colouring_table"),
-                AMMO_KIT_SUPPLIER = new AmmoKitSupplier().setRegistryName("ammo_kit_supplier"),
+                GUN_CRAFTING_TABLE,
+                GUN_COLOURING_TABLE,
+                AMMO_KIT_SUPPLIER,
                 ATTACK_DAMAGE_BOOST_BLOCK,
                 HEALTH_BOOST_BLOCK,
                 EXPLOSIVE_BARREL,

@@ -1,0 +1,8 @@
+package renmelio.ava.items.miscs;
+
+import net.minecraft.world.level.ItemLike;
+
+public interface IHasRecipe extends ItemLike
+{
+    Recipe getRecipe();
+}

@@ -1,0 +1,12 @@
+package renmelio.ava.misc.renderers.models.beretta_92fs;
+
+import net.minecraft.client.resources.model.BakedModel;
+import renmelio.ava.misc.renderers.models.AVAGunModel;
+
+public class Beretta92FSBarbatosModel extends AVAGunModel
+{
+    public Beretta92FSBarbatosModel(BakedModel model)
+    {
+        super(model);
+    }
+}

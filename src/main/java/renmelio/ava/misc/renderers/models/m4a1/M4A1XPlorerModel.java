@@ -1,0 +1,12 @@
+package renmelio.ava.misc.renderers.models.m4a1;
+
+import net.minecraft.client.resources.model.BakedModel;
+import renmelio.ava.misc.renderers.models.AVAGunModel;
+
+public class M4A1XPlorerModel extends AVAGunModel
+{
+    public M4A1XPlorerModel(BakedModel model)
+    {
+        super(model);
+    }
+}

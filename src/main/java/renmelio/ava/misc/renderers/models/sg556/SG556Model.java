@@ -1,0 +1,12 @@
+package renmelio.ava.misc.renderers.models.sg556;
+
+import net.minecraft.client.resources.model.BakedModel;
+import renmelio.ava.misc.renderers.models.AVAGunModel;
+
+public class SG556Model extends AVAGunModel
+{
+    public SG556Model(BakedModel model)
+    {
+        super(model);
+    }
+}

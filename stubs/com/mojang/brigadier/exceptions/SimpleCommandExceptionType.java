@@ -1,0 +1,11 @@
+// Stand-in for the host (Brigadier): a command error.
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class SimpleCommandExceptionType
+{
+    public SimpleCommandExceptionType(Message message)
+    {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (JEI 9): something JEI draws.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable
+{
+    int getWidth();
+
+    int getHeight();
+}

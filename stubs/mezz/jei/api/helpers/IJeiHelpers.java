@@ -1,0 +1,7 @@
+// Stand-in for the host (JEI 9): JEI's helpers.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers
+{
+    IGuiHelper getGuiHelper();
+}

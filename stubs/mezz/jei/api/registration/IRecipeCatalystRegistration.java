@@ -1,0 +1,10 @@
+// Stand-in for the host (JEI 9): catalyst registration.
+package mezz.jei.api.registration;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration
+{
+    void addRecipeCatalyst(ItemStack catalyst, ResourceLocation... recipeCategoryUids);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a registry.
+package net.minecraft.core;
+
+public class WritableRegistry<T> extends Registry<T>
+{
+    public WritableRegistry(String name)
+    {
+        super(name);
+    }
+}

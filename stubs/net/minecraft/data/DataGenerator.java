@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft): runs data providers into an output folder.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class DataGenerator
+{
+    private final Path output;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path output, Collection<Path> inputs)
+    {
+        this.output = output;
+    }
+
+    public void m_123914_(DataProvider provider)
+    {
+        providers.add(provider);
+    }
+
+    public Path m_123916_()
+    {
+        return output;
+    }
+
+    public void m_123917_() throws IOException
+    {
+        for (DataProvider provider : providers)
+            provider.m_6865_(new HashCache());
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft): block loot tables.
+package net.minecraft.data.loot;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.loot.LootPool;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+
+public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>
+{
+    private BiConsumer<ResourceLocation, LootTable.Builder> out;
+
+    protected abstract void addTables();
+
+    @Override
+    public void accept(BiConsumer<ResourceLocation, LootTable.Builder> out)
+    {
+        this.out = out;
+        addTables();
+    }
+
+    protected void m_124288_(Block block)
+    {
+        m_124165_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79076_(LootItem.m_79579_(block))));
+    }
+
+    protected void m_124165_(Block block, LootTable.Builder table)
+    {
+        ResourceLocation id = block.getRegistryName();
+        out.accept(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), table);
+    }
+}

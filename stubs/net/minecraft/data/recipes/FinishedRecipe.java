@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a built recipe.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record FinishedRecipe(ResourceLocation id, JsonObject json)
+{
+}

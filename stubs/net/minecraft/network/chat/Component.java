@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): a text.
+package net.minecraft.network.chat;
+
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message
+{
+}

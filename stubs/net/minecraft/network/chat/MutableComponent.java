@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): a styleable text.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public interface MutableComponent extends Component
+{
+    MutableComponent m_130940_(ChatFormatting format);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent extends BaseComponent
+{
+    public TextComponent(String text)
+    {
+        super(text);
+    }
+}

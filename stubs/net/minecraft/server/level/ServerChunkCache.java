@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a chunk source.
+package net.minecraft.server.level;
+
+public record ServerChunkCache(net.minecraft.world.level.chunk.ChunkGenerator m_8481_)
+{
+}

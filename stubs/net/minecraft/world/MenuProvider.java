@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a titled menu maker.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor
+{
+    Component m_5446_();
+}

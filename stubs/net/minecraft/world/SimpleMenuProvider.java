@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): a titled menu maker.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider
+{
+    public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player)
+    {
+        return menuConstructor.createMenu(id, inventory, player);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): equipment slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot
+{
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

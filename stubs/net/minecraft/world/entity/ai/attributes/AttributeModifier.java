@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): an attribute modifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier
+{
+    public AttributeModifier(UUID id, String name, double amount, Operation operation)
+    {
+    }
+
+    public enum Operation
+    {
+        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+    }
+}

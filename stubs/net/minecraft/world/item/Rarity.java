@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): rarities.
+package net.minecraft.world.item;
+
+public enum Rarity
+{
+    COMMON, UNCOMMON, RARE, EPIC
+}

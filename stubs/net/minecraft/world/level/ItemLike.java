@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): something with an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike
+{
+    Item m_5456_();
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft): a block kind.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike
+{
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties)
+    {
+        super(properties);
+    }
+
+    public BlockState m_49966_()
+    {
+        return defaultState;
+    }
+
+    public String m_7705_()
+    {
+        return "block." + getRegistryName().toString().replace(':', '.');
+    }
+
+    public Item m_5456_()
+    {
+        return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+    }
+}

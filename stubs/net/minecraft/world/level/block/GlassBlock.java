@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): plain glass.
+package net.minecraft.world.level.block;
+
+public class GlassBlock extends Block
+{
+    public GlassBlock(Properties properties)
+    {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): the target block.
+package net.minecraft.world.level.block;
+
+public class TargetBlock extends Block
+{
+    public TargetBlock(Properties properties)
+    {
+        super(properties);
+    }
+}

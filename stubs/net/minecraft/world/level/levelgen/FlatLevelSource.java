@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): the superflat generator.
+package net.minecraft.world.level.levelgen;
+
+public class FlatLevelSource extends net.minecraft.world.level.chunk.ChunkGenerator
+{
+    public FlatLevelSource()
+    {
+        super(new StructureSettings());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): noise settings.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseGeneratorSettings(StructureSettings m_64457_)
+{
+}

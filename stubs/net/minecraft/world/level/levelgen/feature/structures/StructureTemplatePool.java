@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a template pool.
+package net.minecraft.world.level.levelgen.feature.structures;
+
+public record StructureTemplatePool(net.minecraft.resources.ResourceLocation m_69275_, java.util.List<String> elements)
+{
+}

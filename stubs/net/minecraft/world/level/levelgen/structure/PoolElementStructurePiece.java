@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): a placed pool element.
+package net.minecraft.world.level.levelgen.structure;
+
+public record PoolElementStructurePiece(String m_72645_, BoundingBox m_73547_)
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): a loot entry of one item, as JSON.
+package net.minecraft.world.level.storage.loot.entries;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.world.level.ItemLike;
+
+public class LootItem
+{
+    public static JsonElement m_79579_(ItemLike item)
+    {
+        return JsonParser.parseString("{\"type\":\"minecraft:item\",\"name\":\"" + item.m_5456_().getRegistryName() + "\"}");
+    }
+}

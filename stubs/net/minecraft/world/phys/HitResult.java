@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft): the result of a ray trace.
+package net.minecraft.world.phys;
+
+public abstract class HitResult
+{
+    private final Vec3 location;
+
+    protected HitResult(Vec3 location)
+    {
+        this.location = location;
+    }
+
+    public Vec3 m_82450_()
+    {
+        return location;
+    }
+
+    public abstract Type m_6662_();
+
+    public enum Type
+    {
+        MISS, BLOCK, ENTITY
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): a team.
+package net.minecraft.world.scores;
+
+public abstract class Team
+{
+    public abstract String m_5758_();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge): a model that wraps another.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.resources.model.BakedModel;
+
+public abstract class BakedModelWrapper<T extends BakedModel> implements BakedModel
+{
+    protected final T originalModel;
+
+    public BakedModelWrapper(T originalModel)
+    {
+        this.originalModel = originalModel;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Forge): writes a mod's item models.
+package net.minecraftforge.client.model.generators;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.DataProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class ItemModelProvider extends DataProvider
+{
+    private final String modid;
+
+    public ItemModelProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
+    {
+        super(gen);
+        this.modid = modid;
+    }
+
+    protected abstract void registerModels();
+
+    @Override
+    protected void gather()
+    {
+        registerModels();
+    }
+
+    public ItemModelBuilder withExistingParent(String name, String parent)
+    {
+        ItemModelBuilder model = new ItemModelBuilder();
+        model.json.addProperty("parent", new ResourceLocation(parent).toString());
+        put("assets/" + modid + "/models/item/" + name, model.json);
+        return model;
+    }
+
+    public static class ItemModelBuilder
+    {
+        private final JsonObject json = new JsonObject();
+        private final JsonObject textures = new JsonObject();
+
+        public ItemModelBuilder texture(String key, String texture)
+        {
+            json.add("textures", textures);
+            textures.addProperty(key, texture);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Forge): one entry of sounds.json.
+package net.minecraftforge.common.data;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundDefinition
+{
+    final JsonObject json = new JsonObject();
+
+    public SoundDefinition with(Sound... sounds)
+    {
+        JsonArray array = new JsonArray();
+        for (Sound sound : sounds)
+            array.add(sound.name().toString());
+        json.add("sounds", array);
+        return this;
+    }
+
+    public record Sound(ResourceLocation name)
+    {
+    }
+}

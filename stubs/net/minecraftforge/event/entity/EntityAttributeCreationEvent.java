@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge): entity attributes event.
+package net.minecraftforge.event.entity;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event
+{
+}

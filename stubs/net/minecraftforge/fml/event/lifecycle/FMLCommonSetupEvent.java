@@ -1,0 +1,22 @@
+// Stand-in for the host (Forge): common setup; its work runs after it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event
+{
+    public final List<Runnable> work = new ArrayList<>();
+
+    public CompletableFuture<Void> enqueueWork(Runnable runnable)
+    {
+        CompletableFuture<Void> done = new CompletableFuture<>();
+        work.add(() ->
+        {
+            runnable.run();
+            done.complete(null);
+        });
+        return done;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Forge): an object with a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry<V>
+{
+    V setRegistryName(ResourceLocation name);
+
+    ResourceLocation getRegistryName();
+}
