@@ -1,7 +1,7 @@
-// Stand-in for the host (Brigadier): a message.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier;
 
 public interface Message
 {
-    String getString();
+	String getString();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (DataFixerUpper): a codec.
+// Stand-in for the host (DataFixerUpper).
 package com.mojang.serialization;
 
 public interface Codec<A>

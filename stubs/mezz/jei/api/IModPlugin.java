@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): the plug-in interface JEI calls.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,17 +9,17 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 public interface IModPlugin
 {
-    ResourceLocation getPluginUid();
+	ResourceLocation getPluginUid();
 
-    default void registerCategories(IRecipeCategoryRegistration registration)
-    {
-    }
+	default void registerCategories(IRecipeCategoryRegistration registration)
+	{
+	}
 
-    default void registerRecipes(IRecipeRegistration registration)
-    {
-    }
+	default void registerRecipes(IRecipeRegistration registration)
+	{
+	}
 
-    default void registerRecipeCatalysts(IRecipeCatalystRegistration registration)
-    {
-    }
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration)
+	{
+	}
 }

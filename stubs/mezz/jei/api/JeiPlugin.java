@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): marks a class JEI loads as a plug-in.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api;
 
 import java.lang.annotation.Retention;

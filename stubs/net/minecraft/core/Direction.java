@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): block faces.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core;
 
 public enum Direction
 {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

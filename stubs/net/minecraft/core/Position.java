@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft): a point in space.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core;
 
 public interface Position
 {
-    double m_7096_();
+	double m_7096_();
 
-    double m_7098_();
+	double m_7098_();
 
-    double m_7094_();
+	double m_7094_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a registry.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core;
 
 import java.util.*;
@@ -8,34 +8,34 @@ import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePo
 
 public abstract class Registry<T>
 {
-    public static final ResourceKey<Registry<StructureTemplatePool>> f_122884_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/template_pool"));
-    public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-    private final ResourceKey<Registry<T>> key;
-    private final Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
+	public static final ResourceKey<Registry<StructureTemplatePool>> f_122884_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/template_pool"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	private final ResourceKey<Registry<T>> key;
+	private final Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
 
-    Registry(String name)
-    {
-        key = ResourceKey.m_135788_(new ResourceLocation(name));
-    }
+	Registry(String name)
+	{
+		key = ResourceKey.m_135788_(new ResourceLocation(name));
+	}
 
-    public static <V, T extends V> T m_122965_(Registry<V> r, ResourceLocation name, T value)
-    {
-        r.map.put(ResourceKey.m_135785_(r.key, name), value);
-        return value;
-    }
+	public static <V, T extends V> T m_122965_(Registry<V> r, ResourceLocation name, T value)
+	{
+		r.map.put(ResourceKey.m_135785_(r.key, name), value);
+		return value;
+	}
 
-    public Set<Map.Entry<ResourceKey<T>, T>> m_6579_()
-    {
-        return map.entrySet();
-    }
+	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_()
+	{
+		return map.entrySet();
+	}
 
-    public int m_7447_(T value)
-    {
-        return new ArrayList<>(map.values()).indexOf(value);
-    }
+	public int m_7447_(T value)
+	{
+		return new ArrayList<>(map.values()).indexOf(value);
+	}
 
-    public T m_7745_(ResourceLocation name)
-    {
-        return map.get(ResourceKey.m_135785_(key, name));
-    }
+	public T m_7745_(ResourceLocation name)
+	{
+		return map.get(ResourceKey.m_135785_(key, name));
+	}
 }

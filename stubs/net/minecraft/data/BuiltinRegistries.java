@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): built-in registries.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data;
 
 import net.minecraft.core.*;
@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
 public class BuiltinRegistries
 {
-    public static final Registry<ConfiguredStructureFeature<?, ?>> f_123862_ = new WritableRegistry<>("worldgen/configured_structure_feature");
-    public static final Registry<NoiseGeneratorSettings> f_123866_ = new WritableRegistry<>("worldgen/noise_settings");
+	public static final Registry<ConfiguredStructureFeature<?, ?>> f_123862_ = new WritableRegistry<>("worldgen/configured_structure_feature");
+	public static final Registry<NoiseGeneratorSettings> f_123866_ = new WritableRegistry<>("worldgen/noise_settings");
 
-    static
-    {
-        Registry.m_122965_(f_123866_, new ResourceLocation("overworld"), new NoiseGeneratorSettings(new StructureSettings()));
-    }
+	static
+	{
+		Registry.m_122965_(f_123866_, new ResourceLocation("overworld"), new NoiseGeneratorSettings(new StructureSettings()));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): runs data providers into an output folder.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data;
 
 import java.io.IOException;
@@ -9,27 +9,27 @@ import java.util.List;
 
 public class DataGenerator
 {
-    private final Path output;
-    private final List<DataProvider> providers = new ArrayList<>();
+	private final Path output;
+	private final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path output, Collection<Path> inputs)
-    {
-        this.output = output;
-    }
+	public DataGenerator(Path output, Collection<Path> inputs)
+	{
+		this.output = output;
+	}
 
-    public void m_123914_(DataProvider provider)
-    {
-        providers.add(provider);
-    }
+	public void m_123914_(DataProvider provider)
+	{
+		providers.add(provider);
+	}
 
-    public Path m_123916_()
-    {
-        return output;
-    }
+	public Path m_123916_()
+	{
+		return output;
+	}
 
-    public void m_123917_() throws IOException
-    {
-        for (DataProvider provider : providers)
-            provider.m_6865_(new HashCache());
-    }
+	public void m_123917_() throws IOException
+	{
+		for (DataProvider provider : providers)
+			provider.m_6865_(new HashCache());
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a data run step; gathers JSON files, then writes them.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data;
 
 import java.io.IOException;
@@ -12,30 +12,30 @@ import com.google.gson.JsonElement;
 
 public abstract class DataProvider
 {
-    private final DataGenerator gen;
-    private final Map<String, JsonElement> files = new LinkedHashMap<>();
+	private final DataGenerator gen;
+	private final Map<String, JsonElement> files = new LinkedHashMap<>();
 
-    protected DataProvider(DataGenerator gen)
-    {
-        this.gen = gen;
-    }
+	protected DataProvider(DataGenerator gen)
+	{
+		this.gen = gen;
+	}
 
-    protected abstract void gather();
+	protected abstract void gather();
 
-    protected void put(String path, JsonElement json)
-    {
-        if (files.put(path, json) != null)
-            throw new IllegalStateException("Duplicate " + path);
-    }
+	protected void put(String path, JsonElement json)
+	{
+		if (files.put(path, json) != null)
+			throw new IllegalStateException("Duplicate " + path);
+	}
 
-    public void m_6865_(HashCache cache) throws IOException
-    {
-        gather();
-        for (Map.Entry<String, JsonElement> file : files.entrySet())
-        {
-            Path path = gen.m_123916_().resolve(file.getKey() + ".json");
-            Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()));
-        }
-    }
+	public void m_6865_(HashCache cache) throws IOException
+	{
+		gather();
+		for (Map.Entry<String, JsonElement> file : files.entrySet())
+		{
+			Path path = gen.m_123916_().resolve(file.getKey() + ".json");
+			Files.createDirectories(path.getParent());
+			Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()));
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the data run's file cache.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data;
 
 public class HashCache

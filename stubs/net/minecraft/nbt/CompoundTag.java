@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a named map of NBT values.
+// Stand-in for the host (Minecraft).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -6,84 +6,84 @@ import java.util.Map;
 
 public class CompoundTag implements Tag
 {
-    private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, Object> tags = new HashMap<>();
 
-    public void m_128350_(String key, float value)
-    {
-        tags.put(key, value);
-    }
+	public void m_128350_(String key, float value)
+	{
+		tags.put(key, value);
+	}
 
-    public void m_128359_(String key, String value)
-    {
-        tags.put(key, value);
-    }
+	public void m_128359_(String key, String value)
+	{
+		tags.put(key, value);
+	}
 
-    public void m_128379_(String key, boolean value)
-    {
-        tags.put(key, value);
-    }
+	public void m_128379_(String key, boolean value)
+	{
+		tags.put(key, value);
+	}
 
-    public void m_128405_(String key, int value)
-    {
-        tags.put(key, value);
-    }
+	public void m_128405_(String key, int value)
+	{
+		tags.put(key, value);
+	}
 
-    public void m_128347_(String key, double value)
-    {
-        tags.put(key, value);
-    }
+	public void m_128347_(String key, double value)
+	{
+		tags.put(key, value);
+	}
 
-    public void m_128365_(String key, Tag value)
-    {
-        tags.put(key, value);
-    }
+	public void m_128365_(String key, Tag value)
+	{
+		tags.put(key, value);
+	}
 
-    public boolean m_128441_(String key)
-    {
-        return tags.containsKey(key);
-    }
+	public boolean m_128441_(String key)
+	{
+		return tags.containsKey(key);
+	}
 
-    @SuppressWarnings("unchecked")
-    private <T> T get(String key, T fallback)
-    {
-        Object value = tags.get(key);
-        return fallback.getClass().isInstance(value) ? (T) value : fallback;
-    }
+	@SuppressWarnings("unchecked")
+	private <T> T get(String key, T fallback)
+	{
+		Object value = tags.get(key);
+		return fallback.getClass().isInstance(value) ? (T) value : fallback;
+	}
 
-    public float m_128457_(String key)
-    {
-        return get(key, 0F);
-    }
+	public float m_128457_(String key)
+	{
+		return get(key, 0F);
+	}
 
-    public String m_128461_(String key)
-    {
-        return get(key, "");
-    }
+	public String m_128461_(String key)
+	{
+		return get(key, "");
+	}
 
-    public boolean m_128471_(String key)
-    {
-        return get(key, false);
-    }
+	public boolean m_128471_(String key)
+	{
+		return get(key, false);
+	}
 
-    public int m_128451_(String key)
-    {
-        return get(key, 0);
-    }
+	public int m_128451_(String key)
+	{
+		return get(key, 0);
+	}
 
-    public double m_128459_(String key)
-    {
-        return get(key, 0D);
-    }
+	public double m_128459_(String key)
+	{
+		return get(key, 0D);
+	}
 
-    public CompoundTag m_128469_(String key)
-    {
-        return get(key, new CompoundTag());
-    }
+	public CompoundTag m_128469_(String key)
+	{
+		return get(key, new CompoundTag());
+	}
 
-    public CompoundTag m_6426_()
-    {
-        CompoundTag copy = new CompoundTag();
-        tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
-        return copy;
-    }
+	public CompoundTag m_6426_()
+	{
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		return copy;
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): an NBT value.
+// Stand-in for the host (Minecraft).
 package net.minecraft.nbt;
 
 public interface Tag
 {
-    Tag m_6426_();
+	Tag m_6426_();
 }

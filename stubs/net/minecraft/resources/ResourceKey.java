@@ -1,17 +1,17 @@
-// Stand-in for the host (Minecraft): a registry key.
+// Stand-in for the host (Minecraft).
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_)
 {
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation name)
-    {
-        return new ResourceKey<>(registry.m_135782_, name);
-    }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation name)
+	{
+		return new ResourceKey<>(registry.m_135782_, name);
+	}
 
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name)
-    {
-        return new ResourceKey<>(new ResourceLocation("root"), name);
-    }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name)
+	{
+		return new ResourceKey<>(new ResourceLocation("root"), name);
+	}
 }

@@ -1,43 +1,43 @@
-// Stand-in for the host (Minecraft): a namespaced id.
+// Stand-in for the host (Minecraft).
 package net.minecraft.resources;
 
 public class ResourceLocation
 {
-    private final String namespace, path;
+	private final String namespace, path;
 
-    public ResourceLocation(String id)
-    {
-        this(id.indexOf(':') > 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
+	public ResourceLocation(String id)
+	{
+		this(id.indexOf(':') > 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
 
-    public ResourceLocation(String namespace, String path)
-    {
-        this.namespace = namespace;
-        this.path = path;
-    }
+	public ResourceLocation(String namespace, String path)
+	{
+		this.namespace = namespace;
+		this.path = path;
+	}
 
-    public String m_135815_()
-    {
-        return path;
-    }
+	public String m_135815_()
+	{
+		return path;
+	}
 
-    public String m_135827_()
-    {
-        return namespace;
-    }
+	public String m_135827_()
+	{
+		return namespace;
+	}
 
-    public boolean equals(Object o)
-    {
-        return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-    }
+	public boolean equals(Object o)
+	{
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
 
-    public int hashCode()
-    {
-        return toString().hashCode();
-    }
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
 
-    public String toString()
-    {
-        return namespace + ":" + path;
-    }
+	public String toString()
+	{
+		return namespace + ":" + path;
+	}
 }

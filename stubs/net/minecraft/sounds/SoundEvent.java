@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a sound.
+// Stand-in for the host (Minecraft).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,15 +6,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent>
 {
-    private final ResourceLocation location;
+	private final ResourceLocation location;
 
-    public SoundEvent(ResourceLocation location)
-    {
-        this.location = location;
-    }
+	public SoundEvent(ResourceLocation location)
+	{
+		this.location = location;
+	}
 
-    public ResourceLocation m_11660_()
-    {
-        return location;
-    }
+	public ResourceLocation m_11660_()
+	{
+		return location;
+	}
 }

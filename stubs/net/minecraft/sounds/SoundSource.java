@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): sound categories.
+// Stand-in for the host (Minecraft).
 package net.minecraft.sounds;
 
 public enum SoundSource
 {
-    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
 }

@@ -1,15 +1,15 @@
-// Stand-in for the host (Minecraft): math helpers.
+// Stand-in for the host (Minecraft).
 package net.minecraft.util;
 
 public class Mth
 {
-    public static float m_14031_(float value)
-    {
-        return (float) Math.sin(value);
-    }
+	public static float m_14031_(float value)
+	{
+		return (float) Math.sin(value);
+	}
 
-    public static float m_14089_(float value)
-    {
-        return (float) Math.cos(value);
-    }
+	public static float m_14089_(float value)
+	{
+		return (float) Math.cos(value);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): the two hands.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world;
 
 public enum InteractionHand
 {
-    MAIN_HAND, OFF_HAND
+	MAIN_HAND, OFF_HAND
 }

@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft): a use's outcome.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world;
 
 public enum InteractionResult
 {
-    SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 
-    public static InteractionResult m_19078_(boolean clientSide)
-    {
-        return clientSide ? SUCCESS : CONSUME;
-    }
+	public static InteractionResult m_19078_(boolean clientSide)
+	{
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a titled menu maker.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -6,5 +6,5 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor
 {
-    Component m_5446_();
+	Component m_5446_();
 }

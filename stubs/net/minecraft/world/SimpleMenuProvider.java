@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a titled menu maker.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,8 +7,8 @@ import net.minecraft.world.inventory.*;
 
 public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider
 {
-    public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player)
-    {
-        return menuConstructor.createMenu(id, inventory, player);
-    }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player)
+	{
+		return menuConstructor.createMenu(id, inventory, player);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): holds the game event bus.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -6,5 +6,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge
 {
-    public static final IEventBus EVENT_BUS = new EventBus();
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

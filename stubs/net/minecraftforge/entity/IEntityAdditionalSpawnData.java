@@ -1,11 +1,11 @@
-// Stand-in for the host (Forge): extra entity spawn data.
+// Stand-in for the host (Forge).
 package net.minecraftforge.entity;
 
 import net.minecraft.network.FriendlyByteBuf;
 
 public interface IEntityAdditionalSpawnData
 {
-    void writeSpawnData(FriendlyByteBuf buffer);
+	void writeSpawnData(FriendlyByteBuf buffer);
 
-    void readSpawnData(FriendlyByteBuf additionalData);
+	void readSpawnData(FriendlyByteBuf additionalData);
 }

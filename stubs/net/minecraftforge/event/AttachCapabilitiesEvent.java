@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): attaches capability providers to a new object.
+// Stand-in for the host (Forge).
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,21 +8,21 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T>
 {
-    private final T obj;
+	private final T obj;
 
-    public AttachCapabilitiesEvent(Class<T> type, T obj)
-    {
-        super(type);
-        this.obj = obj;
-    }
+	public AttachCapabilitiesEvent(Class<T> type, T obj)
+	{
+		super(type);
+		this.obj = obj;
+	}
 
-    public T getObject()
-    {
-        return obj;
-    }
+	public T getObject()
+	{
+		return obj;
+	}
 
-    public void addCapability(ResourceLocation key, ICapabilityProvider cap)
-    {
-        ((CapabilityProvider<?>) obj).caps.put(key, cap);
-    }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap)
+	{
+		((CapabilityProvider<?>) obj).caps.put(key, cap);
+	}
 }

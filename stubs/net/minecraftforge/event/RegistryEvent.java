@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): registry events.
+// Stand-in for the host (Forge).
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -6,19 +6,19 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent
 {
-    public static class Register<T> extends GenericEvent<T>
-    {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T> extends GenericEvent<T>
+	{
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry)
-        {
-            super(registry.getRegistrySuperType());
-            this.registry = registry;
-        }
+		public Register(IForgeRegistry<T> registry)
+		{
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
 
-        public IForgeRegistry<T> getRegistry()
-        {
-            return registry;
-        }
-    }
+		public IForgeRegistry<T> getRegistry()
+		{
+			return registry;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): runs side-only code.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
@@ -7,9 +7,9 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class DistExecutor
 {
-    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun)
-    {
-        if (dist == FMLEnvironment.dist)
-            toRun.get().run();
-    }
+	public static void runWhenOn(Dist dist, Supplier<Runnable> toRun)
+	{
+		if (dist == FMLEnvironment.dist)
+			toRun.get().run();
+	}
 }

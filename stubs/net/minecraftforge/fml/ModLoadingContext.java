@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the loading mod's namespace and configs.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -7,27 +7,27 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext
 {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    String namespace = "minecraft";
-    final List<ModConfig> configs = new ArrayList<>();
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String namespace = "minecraft";
+	final List<ModConfig> configs = new ArrayList<>();
 
-    public static ModLoadingContext get()
-    {
-        return INSTANCE;
-    }
+	public static ModLoadingContext get()
+	{
+		return INSTANCE;
+	}
 
-    public String getActiveNamespace()
-    {
-        return namespace;
-    }
+	public String getActiveNamespace()
+	{
+		return namespace;
+	}
 
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
-    {
-        registerConfig(type, spec, namespace + "-" + type.name().toLowerCase() + ".toml");
-    }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
+	{
+		registerConfig(type, spec, namespace + "-" + type.name().toLowerCase() + ".toml");
+	}
 
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName)
-    {
-        configs.add(new ModConfig(type, spec, namespace, fileName));
-    }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName)
+	{
+		configs.add(new ModConfig(type, spec, namespace, fileName));
+	}
 }

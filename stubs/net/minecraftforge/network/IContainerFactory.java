@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): menu factory.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,10 +8,10 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T>
 {
-    T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
-    default T create(int windowId, Inventory inv)
-    {
-        return create(windowId, inv, new FriendlyByteBuf());
-    }
+	default T create(int windowId, Inventory inv)
+	{
+		return create(windowId, inv, new FriendlyByteBuf());
+	}
 }

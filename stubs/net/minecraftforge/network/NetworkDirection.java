@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): which way a packet goes.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network;
 
 public enum NetworkDirection
 {
-    PLAY_TO_SERVER, PLAY_TO_CLIENT
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): makes network channels.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -8,8 +8,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry
 {
-    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions)
-    {
-        return new SimpleChannel();
-    }
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions)
+	{
+		return new SimpleChannel();
+	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for the host (Forge): packet targets.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network;
 
 public class PacketDistributor<T>
 {
-    public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
-    public PacketTarget noArg()
-    {
-        return new PacketTarget();
-    }
+	public PacketTarget noArg()
+	{
+		return new PacketTarget();
+	}
 
-    public static class PacketTarget
-    {
-    }
+	public static class PacketTarget
+	{
+	}
 }

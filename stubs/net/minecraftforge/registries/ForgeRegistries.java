@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the registries the mod fills.
+// Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,18 +13,18 @@ import net.minecraft.world.level.levelgen.feature.StructureFeature;
 
 public class ForgeRegistries
 {
-    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class)
-    {
-        public Item getValue(ResourceLocation key)
-        {
-            Item item = super.getValue(key);
-            return item == null ? Items.f_41852_ : item;
-        }
-    };
-    public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(BlockEntityType.class);
-    public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(MenuType.class);
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-    public static final IForgeRegistry<StructureFeature<?>> STRUCTURE_FEATURES = new ForgeRegistry<>(StructureFeature.class);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class)
+	{
+		public Item getValue(ResourceLocation key)
+		{
+			Item item = super.getValue(key);
+			return item == null ? Items.f_41852_ : item;
+		}
+	};
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(BlockEntityType.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>(MenuType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<StructureFeature<?>> STRUCTURE_FEATURES = new ForgeRegistry<>(StructureFeature.class);
 }

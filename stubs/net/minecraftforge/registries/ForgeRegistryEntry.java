@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a registry entry.
+// Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,24 +6,24 @@ import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V>
 {
-    private ResourceLocation registryName;
+	private ResourceLocation registryName;
 
-    public V setRegistryName(String name)
-    {
-        return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + name : name));
-    }
+	public V setRegistryName(String name)
+	{
+		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + name : name));
+	}
 
-    @SuppressWarnings("unchecked")
-    public V setRegistryName(ResourceLocation name)
-    {
-        if (registryName != null)
-            throw new IllegalStateException("Name already set: " + registryName);
-        registryName = name;
-        return (V) this;
-    }
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(ResourceLocation name)
+	{
+		if (registryName != null)
+			throw new IllegalStateException("Name already set: " + registryName);
+		registryName = name;
+		return (V) this;
+	}
 
-    public ResourceLocation getRegistryName()
-    {
-        return registryName;
-    }
+	public ResourceLocation getRegistryName()
+	{
+		return registryName;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a registry of named entries.
+// Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,17 +7,17 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V>
 {
-    Class<?> getRegistrySuperType();
+	Class<?> getRegistrySuperType();
 
-    void register(V value);
+	void register(V value);
 
-    void registerAll(V... values);
+	void registerAll(V... values);
 
-    V getValue(ResourceLocation key);
+	V getValue(ResourceLocation key);
 
-    Collection<V> getValues();
+	Collection<V> getValues();
 
-    Set<ResourceLocation> getKeys();
+	Set<ResourceLocation> getKeys();
 
-    boolean containsKey(ResourceLocation key);
+	boolean containsKey(ResourceLocation key);
 }

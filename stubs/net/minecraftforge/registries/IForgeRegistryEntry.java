@@ -1,11 +1,11 @@
-// Stand-in for the host (Forge): an object with a registry name.
+// Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistryEntry<V>
 {
-    V setRegistryName(ResourceLocation name);
+	V setRegistryName(ResourceLocation name);
 
-    ResourceLocation getRegistryName();
+	ResourceLocation getRegistryName();
 }

@@ -13,13 +13,13 @@ import renmelio.ava.misc.config.AVAServerConfig;
 @Mod("ava")
 public class AVA
 {
-    public static final Logger LOGGER = LogManager.getLogger();
+	public static final Logger LOGGER = LogManager.getLogger();
 
-    public AVA()
-    {
-        // The server config is saved as ava-server.toml, the name CommonModEventBus.onConfigLoad
-        // checks.
-        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, AVAClientConfig.CONFIG);
-        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, AVAServerConfig.CONFIG);
-    }
+	public AVA()
+	{
+		// The server config is saved as ava-server.toml, the name CommonModEventBus.onConfigLoad
+		// checks.
+		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, AVAClientConfig.CONFIG);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, AVAServerConfig.CONFIG);
+	}
 }

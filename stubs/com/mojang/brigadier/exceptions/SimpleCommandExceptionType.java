@@ -1,11 +1,11 @@
-// Stand-in for the host (Brigadier): a command error.
+// Stand-in for the host (Brigadier).
 package com.mojang.brigadier.exceptions;
 
 import com.mojang.brigadier.Message;
 
 public class SimpleCommandExceptionType
 {
-    public SimpleCommandExceptionType(Message message)
-    {
-    }
+	public SimpleCommandExceptionType(Message message)
+	{
+	}
 }

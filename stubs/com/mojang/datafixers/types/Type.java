@@ -1,4 +1,4 @@
-// Stand-in for the host (DataFixerUpper): a data type.
+// Stand-in for the host (DataFixerUpper).
 package com.mojang.datafixers.types;
 
 public abstract class Type<A>

@@ -1,10 +1,10 @@
-// Stand-in for the host (DataFixerUpper): a pair.
+// Stand-in for the host (DataFixerUpper).
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond)
 {
-    public static <F, S> Pair<F, S> of(F first, S second)
-    {
-        return new Pair<>(first, second);
-    }
+	public static <F, S> Pair<F, S> of(F first, S second)
+	{
+		return new Pair<>(first, second);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): the vanilla ingredient kinds.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.constants;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,5 +7,5 @@ import mezz.jei.api.ingredients.IIngredientType;
 
 public final class VanillaTypes
 {
-    public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): builds drawables.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.helpers;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,7 @@ import mezz.jei.api.ingredients.IIngredientType;
 
 public interface IGuiHelper
 {
-    IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
+	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
 
-    <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (JEI 9): JEI's helpers.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers
 {
-    IGuiHelper getGuiHelper();
+	IGuiHelper getGuiHelper();
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (JEI 9): a kind of ingredient.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T>
 {
-    Class<? extends T> getIngredientClass();
+	Class<? extends T> getIngredientClass();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): what the player looks up.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.recipe;
 
 public interface IFocus<V>

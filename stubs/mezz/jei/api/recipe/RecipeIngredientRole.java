@@ -1,7 +1,7 @@
-// Stand-in for the host (JEI 9): the role of a slot.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole
 {
-    INPUT, OUTPUT, CATALYST
+	INPUT, OUTPUT, CATALYST
 }

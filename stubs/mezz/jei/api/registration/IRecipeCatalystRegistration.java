@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): catalyst registration.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.registration;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,5 +6,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IRecipeCatalystRegistration
 {
-    void addRecipeCatalyst(ItemStack catalyst, ResourceLocation... recipeCategoryUids);
+	void addRecipeCatalyst(ItemStack catalyst, ResourceLocation... recipeCategoryUids);
 }

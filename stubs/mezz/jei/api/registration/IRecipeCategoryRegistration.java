@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): category registration.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;
@@ -6,7 +6,7 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 public interface IRecipeCategoryRegistration
 {
-    IJeiHelpers getJeiHelpers();
+	IJeiHelpers getJeiHelpers();
 
-    void addRecipeCategories(IRecipeCategory<?>... categories);
+	void addRecipeCategories(IRecipeCategory<?>... categories);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): recipe registration.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.registration;
 
 import java.util.Collection;
@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IRecipeRegistration
 {
-    void addRecipes(Collection<?> recipes, ResourceLocation recipeCategoryUid);
+	void addRecipes(Collection<?> recipes, ResourceLocation recipeCategoryUid);
 }

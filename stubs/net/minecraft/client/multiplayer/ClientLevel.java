@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client's level.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level
 {
-    public ClientLevel(ResourceKey<Level> dimension)
-    {
-        super(true, dimension);
-    }
+	public ClientLevel(ResourceKey<Level> dimension)
+	{
+		super(true, dimension);
+	}
 }

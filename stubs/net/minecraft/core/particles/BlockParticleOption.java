@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block particle.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core.particles;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a particle.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a particle kind.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions>

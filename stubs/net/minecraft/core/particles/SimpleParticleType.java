@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a plain particle.
+// Stand-in for the host (Minecraft).
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): block loot tables.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data.loot;
 
 import java.util.function.BiConsumer;
@@ -12,25 +12,25 @@ import net.minecraft.world.level.storage.loot.entries.LootItem;
 
 public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>
 {
-    private BiConsumer<ResourceLocation, LootTable.Builder> out;
+	private BiConsumer<ResourceLocation, LootTable.Builder> out;
 
-    protected abstract void addTables();
+	protected abstract void addTables();
 
-    @Override
-    public void accept(BiConsumer<ResourceLocation, LootTable.Builder> out)
-    {
-        this.out = out;
-        addTables();
-    }
+	@Override
+	public void accept(BiConsumer<ResourceLocation, LootTable.Builder> out)
+	{
+		this.out = out;
+		addTables();
+	}
 
-    protected void m_124288_(Block block)
-    {
-        m_124165_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79076_(LootItem.m_79579_(block))));
-    }
+	protected void m_124288_(Block block)
+	{
+		m_124165_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79076_(LootItem.m_79579_(block))));
+	}
 
-    protected void m_124165_(Block block, LootTable.Builder table)
-    {
-        ResourceLocation id = block.getRegistryName();
-        out.accept(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), table);
-    }
+	protected void m_124165_(Block block, LootTable.Builder table)
+	{
+		ResourceLocation id = block.getRegistryName();
+		out.accept(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), table);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): writes the loot tables of its sub-providers.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data.loot;
 
 import java.util.List;
@@ -16,20 +16,20 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public abstract class LootTableProvider extends DataProvider
 {
-    public LootTableProvider(DataGenerator gen)
-    {
-        super(gen);
-    }
+	public LootTableProvider(DataGenerator gen)
+	{
+		super(gen);
+	}
 
-    protected abstract List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables();
+	protected abstract List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables();
 
-    @Override
-    protected void gather()
-    {
-        getTables().forEach(pair -> pair.getFirst().get().accept((id, table) ->
-        {
-            table.json.addProperty("type", pair.getSecond().name());
-            put("data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_(), table.json);
-        }));
-    }
+	@Override
+	protected void gather()
+	{
+		getTables().forEach(pair -> pair.getFirst().get().accept((id, table) ->
+		{
+			table.json.addProperty("type", pair.getSecond().name());
+			put("data/" + id.m_135827_() + "/loot_tables/" + id.m_135815_(), table.json);
+		}));
+	}
 }

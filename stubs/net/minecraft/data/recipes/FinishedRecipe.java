@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a built recipe.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

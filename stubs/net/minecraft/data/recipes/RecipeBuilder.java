@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the part the crafting recipe builders share.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
@@ -11,31 +11,31 @@ import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeBuilder
 {
-    final JsonObject json = new JsonObject();
-    private final JsonObject criteria = new JsonObject();
+	final JsonObject json = new JsonObject();
+	private final JsonObject criteria = new JsonObject();
 
-    RecipeBuilder(String type, ItemLike result)
-    {
-        json.addProperty("type", "minecraft:crafting_" + type);
-        json.add("result", item(result));
-        json.add("criteria", criteria);
-    }
+	RecipeBuilder(String type, ItemLike result)
+	{
+		json.addProperty("type", "minecraft:crafting_" + type);
+		json.add("result", item(result));
+		json.add("criteria", criteria);
+	}
 
-    static JsonObject item(ItemLike item)
-    {
-        JsonObject json = new JsonObject();
-        json.addProperty("item", item.m_5456_().getRegistryName().toString());
-        return json;
-    }
+	static JsonObject item(ItemLike item)
+	{
+		JsonObject json = new JsonObject();
+		json.addProperty("item", item.m_5456_().getRegistryName().toString());
+		return json;
+	}
 
-    public RecipeBuilder m_142284_(String name, JsonElement criterion)
-    {
-        criteria.add(name, criterion);
-        return this;
-    }
+	public RecipeBuilder m_142284_(String name, JsonElement criterion)
+	{
+		criteria.add(name, criterion);
+		return this;
+	}
 
-    public void m_142700_(Consumer<FinishedRecipe> consumer, ResourceLocation id)
-    {
-        consumer.accept(new FinishedRecipe(id, json));
-    }
+	public void m_142700_(Consumer<FinishedRecipe> consumer, ResourceLocation id)
+	{
+		consumer.accept(new FinishedRecipe(id, json));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): writes the recipes a subclass builds.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
@@ -12,21 +12,21 @@ import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider extends DataProvider
 {
-    public RecipeProvider(DataGenerator gen)
-    {
-        super(gen);
-    }
+	public RecipeProvider(DataGenerator gen)
+	{
+		super(gen);
+	}
 
-    protected abstract void m_176531_(Consumer<FinishedRecipe> consumer);
+	protected abstract void m_176531_(Consumer<FinishedRecipe> consumer);
 
-    protected static JsonElement m_125977_(ItemLike item)
-    {
-        return JsonParser.parseString("{\"trigger\":\"minecraft:inventory_changed\",\"item\":\"" + item.m_5456_().getRegistryName() + "\"}");
-    }
+	protected static JsonElement m_125977_(ItemLike item)
+	{
+		return JsonParser.parseString("{\"trigger\":\"minecraft:inventory_changed\",\"item\":\"" + item.m_5456_().getRegistryName() + "\"}");
+	}
 
-    @Override
-    protected void gather()
-    {
-        m_176531_(r -> put("data/" + r.id().m_135827_() + "/recipes/" + r.id().m_135815_(), r.json()));
-    }
+	@Override
+	protected void gather()
+	{
+		m_176531_(r -> put("data/" + r.id().m_135827_() + "/recipes/" + r.id().m_135815_(), r.json()));
+	}
 }

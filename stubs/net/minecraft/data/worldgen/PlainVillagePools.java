@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): plains village pools.
+// Stand-in for the host (Minecraft).
 package net.minecraft.data.worldgen;
 
 import java.util.List;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePo
 
 public class PlainVillagePools
 {
-    public static final StructureTemplatePool f_127183_ = new StructureTemplatePool(new ResourceLocation("village/plains/town_centers"), List.of("minecraft:village/plains/town_centers/plains_fountain_01"));
+	public static final StructureTemplatePool f_127183_ = new StructureTemplatePool(new ResourceLocation("village/plains/town_centers"), List.of("minecraft:village/plains/town_centers/plains_fountain_01"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a text.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
 import com.mojang.brigadier.Message;

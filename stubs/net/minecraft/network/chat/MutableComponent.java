@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft): a styleable text.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
 public interface MutableComponent extends Component
 {
-    MutableComponent m_130940_(ChatFormatting format);
+	MutableComponent m_130940_(ChatFormatting format);
 }

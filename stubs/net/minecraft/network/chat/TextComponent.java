@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): a literal text.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
 public class TextComponent extends BaseComponent
 {
-    public TextComponent(String text)
-    {
-        super(text);
-    }
+	public TextComponent(String text)
+	{
+		super(text);
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): a translated text; its string is its key.
+// Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
 public class TranslatableComponent extends BaseComponent
 {
-    public TranslatableComponent(String key, Object... args)
-    {
-        super(key);
-    }
+	public TranslatableComponent(String key, Object... args)
+	{
+		super(key);
+	}
 }

@@ -1,27 +1,27 @@
-// Stand-in for the host (Minecraft): damage by a projectile for its owner.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class IndirectEntityDamageSource extends EntityDamageSource
 {
-    private final Entity owner;
+	private final Entity owner;
 
-    public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner)
-    {
-        super(msgId, direct);
-        this.owner = owner;
-    }
+	public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner)
+	{
+		super(msgId, direct);
+		this.owner = owner;
+	}
 
-    @Override
-    public Entity m_7640_()
-    {
-        return f_19391_;
-    }
+	@Override
+	public Entity m_7640_()
+	{
+		return f_19391_;
+	}
 
-    @Override
-    public Entity m_7639_()
-    {
-        return owner;
-    }
+	@Override
+	public Entity m_7639_()
+	{
+		return owner;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -14,207 +14,207 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity>
 {
-    private static int ids;
-    public Level f_19853_;
-    protected final Random f_19796_ = new Random();
-    public int f_19802_;
-    private final EntityType<?> type;
-    private final int id = ++ids;
-    private final UUID uuid = UUID.randomUUID();
-    private Vec3 position = new Vec3(0, 0, 0), motion = position;
-    private float yRot, xRot;
-    private boolean removed;
+	private static int ids;
+	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
+	public int f_19802_;
+	private final EntityType<?> type;
+	private final int id = ++ids;
+	private final UUID uuid = UUID.randomUUID();
+	private Vec3 position = new Vec3(0, 0, 0), motion = position;
+	private float yRot, xRot;
+	private boolean removed;
 
-    public Entity(EntityType<?> type, Level level)
-    {
-        super(Entity.class);
-        this.type = type;
-        f_19853_ = level;
-        m_8097_();
-        gatherCapabilities();
-    }
+	public Entity(EntityType<?> type, Level level)
+	{
+		super(Entity.class);
+		this.type = type;
+		f_19853_ = level;
+		m_8097_();
+		gatherCapabilities();
+	}
 
-    protected abstract void m_8097_();
+	protected abstract void m_8097_();
 
-    protected abstract void m_7380_(CompoundTag tag);
+	protected abstract void m_7380_(CompoundTag tag);
 
-    protected abstract void m_7378_(CompoundTag tag);
+	protected abstract void m_7378_(CompoundTag tag);
 
-    public EntityType<?> m_6095_()
-    {
-        return type;
-    }
+	public EntityType<?> m_6095_()
+	{
+		return type;
+	}
 
-    public int m_142049_()
-    {
-        return id;
-    }
+	public int m_142049_()
+	{
+		return id;
+	}
 
-    public UUID m_142081_()
-    {
-        return uuid;
-    }
+	public UUID m_142081_()
+	{
+		return uuid;
+	}
 
-    public String m_6302_()
-    {
-        return uuid.toString();
-    }
+	public String m_6302_()
+	{
+		return uuid.toString();
+	}
 
-    public Team m_5647_()
-    {
-        return f_19853_.m_6188_().m_83500_(m_6302_());
-    }
+	public Team m_5647_()
+	{
+		return f_19853_.m_6188_().m_83500_(m_6302_());
+	}
 
-    public boolean m_7307_(Entity other)
-    {
-        return m_5647_() != null && m_5647_() == other.m_5647_();
-    }
+	public boolean m_7307_(Entity other)
+	{
+		return m_5647_() != null && m_5647_() == other.m_5647_();
+	}
 
-    public Vec3 m_20182_()
-    {
-        return position;
-    }
+	public Vec3 m_20182_()
+	{
+		return position;
+	}
 
-    public double m_20185_()
-    {
-        return position.f_82479_;
-    }
+	public double m_20185_()
+	{
+		return position.f_82479_;
+	}
 
-    public double m_20186_()
-    {
-        return position.f_82480_;
-    }
+	public double m_20186_()
+	{
+		return position.f_82480_;
+	}
 
-    public double m_20189_()
-    {
-        return position.f_82481_;
-    }
+	public double m_20189_()
+	{
+		return position.f_82481_;
+	}
 
-    public double m_20188_()
-    {
-        return m_20186_() + type.height * 0.85F;
-    }
+	public double m_20188_()
+	{
+		return m_20186_() + type.height * 0.85F;
+	}
 
-    public Vec3 m_146892_()
-    {
-        return new Vec3(m_20185_(), m_20188_(), m_20189_());
-    }
+	public Vec3 m_146892_()
+	{
+		return new Vec3(m_20185_(), m_20188_(), m_20189_());
+	}
 
-    public void m_6034_(double x, double y, double z)
-    {
-        position = new Vec3(x, y, z);
-    }
+	public void m_6034_(double x, double y, double z)
+	{
+		position = new Vec3(x, y, z);
+	}
 
-    public Vec3 m_20184_()
-    {
-        return motion;
-    }
+	public Vec3 m_20184_()
+	{
+		return motion;
+	}
 
-    public void m_20256_(Vec3 motion)
-    {
-        this.motion = motion;
-    }
+	public void m_20256_(Vec3 motion)
+	{
+		this.motion = motion;
+	}
 
-    public void m_20334_(double x, double y, double z)
-    {
-        motion = new Vec3(x, y, z);
-    }
+	public void m_20334_(double x, double y, double z)
+	{
+		motion = new Vec3(x, y, z);
+	}
 
-    public float m_146908_()
-    {
-        return yRot;
-    }
+	public float m_146908_()
+	{
+		return yRot;
+	}
 
-    public float m_146909_()
-    {
-        return xRot;
-    }
+	public float m_146909_()
+	{
+		return xRot;
+	}
 
-    public void m_146922_(float yRot)
-    {
-        this.yRot = yRot;
-    }
+	public void m_146922_(float yRot)
+	{
+		this.yRot = yRot;
+	}
 
-    public void m_146926_(float xRot)
-    {
-        this.xRot = xRot;
-    }
+	public void m_146926_(float xRot)
+	{
+		this.xRot = xRot;
+	}
 
-    public Vec3 m_20154_()
-    {
-        double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
-        return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
-    }
+	public Vec3 m_20154_()
+	{
+		double x = Math.toRadians(xRot), y = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
 
-    public AABB m_142469_()
-    {
-        double w = type.width / 2;
-        return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.height, m_20189_() + w);
-    }
+	public AABB m_142469_()
+	{
+		double w = type.width / 2;
+		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.height, m_20189_() + w);
+	}
 
-    public boolean m_6084_()
-    {
-        return !removed;
-    }
+	public boolean m_6084_()
+	{
+		return !removed;
+	}
 
-    public boolean m_6087_()
-    {
-        return false;
-    }
+	public boolean m_6087_()
+	{
+		return false;
+	}
 
-    public boolean m_5833_()
-    {
-        return false;
-    }
+	public boolean m_5833_()
+	{
+		return false;
+	}
 
-    public boolean m_6469_(DamageSource source, float amount)
-    {
-        return false;
-    }
+	public boolean m_6469_(DamageSource source, float amount)
+	{
+		return false;
+	}
 
-    public void m_6075_()
-    {
-        if (f_19802_ > 0)
-            f_19802_--;
-    }
+	public void m_6075_()
+	{
+		if (f_19802_ > 0)
+			f_19802_--;
+	}
 
-    public void m_8119_()
-    {
-        m_6075_();
-    }
+	public void m_8119_()
+	{
+		m_6075_();
+	}
 
-    public void m_142687_(RemovalReason reason)
-    {
-        removed = true;
-        f_19853_.entities.remove(this);
-    }
+	public void m_142687_(RemovalReason reason)
+	{
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
 
-    public void m_146870_()
-    {
-        m_142687_(RemovalReason.DISCARDED);
-    }
+	public void m_146870_()
+	{
+		m_142687_(RemovalReason.DISCARDED);
+	}
 
-    public CompoundTag m_20240_(CompoundTag tag)
-    {
-        tag.m_128347_("X", m_20185_());
-        tag.m_128347_("Y", m_20186_());
-        tag.m_128347_("Z", m_20189_());
-        tag.m_128347_("MotionX", motion.f_82479_);
-        tag.m_128347_("MotionY", motion.f_82480_);
-        tag.m_128347_("MotionZ", motion.f_82481_);
-        m_7380_(tag);
-        return tag;
-    }
+	public CompoundTag m_20240_(CompoundTag tag)
+	{
+		tag.m_128347_("X", m_20185_());
+		tag.m_128347_("Y", m_20186_());
+		tag.m_128347_("Z", m_20189_());
+		tag.m_128347_("MotionX", motion.f_82479_);
+		tag.m_128347_("MotionY", motion.f_82480_);
+		tag.m_128347_("MotionZ", motion.f_82481_);
+		m_7380_(tag);
+		return tag;
+	}
 
-    public void m_20258_(CompoundTag tag)
-    {
-        m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-        m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
-        m_7378_(tag);
-    }
+	public void m_20258_(CompoundTag tag)
+	{
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
+		m_7378_(tag);
+	}
 
-    public enum RemovalReason
-    {
-        KILLED, DISCARDED
-    }
+	public enum RemovalReason
+	{
+		KILLED, DISCARDED
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): equipment slots.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot
 {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

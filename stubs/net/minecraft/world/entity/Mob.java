@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft): a plain living entity for vanilla mob types.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity
 {
-    public Mob(EntityType<? extends Mob> type, Level level)
-    {
-        super(type, level);
-    }
+	public Mob(EntityType<? extends Mob> type, Level level)
+	{
+		super(type, level);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): spawn categories.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity;
 
 public enum MobCategory
 {
-    MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, CREATURE, AMBIENT, MISC
 }

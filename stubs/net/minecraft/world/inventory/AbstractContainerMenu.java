@@ -1,21 +1,21 @@
-// Stand-in for the host (Minecraft): an open menu.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu
 {
-    public final int f_38840_;
+	public final int f_38840_;
 
-    protected AbstractContainerMenu(MenuType<?> menuType, int id)
-    {
-        f_38840_ = id;
-    }
+	protected AbstractContainerMenu(MenuType<?> menuType, int id)
+	{
+		f_38840_ = id;
+	}
 
-    public boolean m_6366_(Player player, int id)
-    {
-        return false;
-    }
+	public boolean m_6366_(Player player, int id)
+	{
+		return false;
+	}
 
-    public abstract boolean m_6875_(Player player);
+	public abstract boolean m_6875_(Player player);
 }

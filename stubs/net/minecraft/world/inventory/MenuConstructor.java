@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft): makes a menu.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor
 {
-    AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu kind.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -6,20 +6,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>>
 {
-    private final MenuSupplier<T> constructor;
+	private final MenuSupplier<T> constructor;
 
-    public MenuType(MenuSupplier<T> constructor)
-    {
-        this.constructor = constructor;
-    }
+	public MenuType(MenuSupplier<T> constructor)
+	{
+		this.constructor = constructor;
+	}
 
-    public T m_39985_(int id, Inventory inventory)
-    {
-        return constructor.create(id, inventory);
-    }
+	public T m_39985_(int id, Inventory inventory)
+	{
+		return constructor.create(id, inventory);
+	}
 
-    public interface MenuSupplier<T extends AbstractContainerMenu>
-    {
-        T create(int id, Inventory inventory);
-    }
+	public interface MenuSupplier<T extends AbstractContainerMenu>
+	{
+		T create(int id, Inventory inventory);
+	}
 }

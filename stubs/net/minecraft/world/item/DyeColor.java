@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft): the dye colours.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 public enum DyeColor
 {
-    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
-    public String m_41065_()
-    {
-        return name().toLowerCase();
-    }
+	public String m_41065_()
+	{
+		return name().toLowerCase();
+	}
 }

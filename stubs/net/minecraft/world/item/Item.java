@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an item kind.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,56 +11,56 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike
 {
-    public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
 
-    public Item(Properties properties)
-    {
-        maxStackSize = properties.maxStackSize;
-    }
+	public Item(Properties properties)
+	{
+		maxStackSize = properties.maxStackSize;
+	}
 
-    public Item m_5456_()
-    {
-        return this;
-    }
+	public Item m_5456_()
+	{
+		return this;
+	}
 
-    public int m_41459_()
-    {
-        return maxStackSize;
-    }
+	public int m_41459_()
+	{
+		return maxStackSize;
+	}
 
-    public String m_5524_()
-    {
-        return "item." + getRegistryName().toString().replace(':', '.');
-    }
+	public String m_5524_()
+	{
+		return "item." + getRegistryName().toString().replace(':', '.');
+	}
 
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand)
-    {
-        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-    }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand)
+	{
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
 
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag)
-    {
-    }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag)
+	{
+	}
 
-    public static class Properties
-    {
-        private int maxStackSize = 64;
+	public static class Properties
+	{
+		private int maxStackSize = 64;
 
-        public Properties m_41491_(CreativeModeTab tab)
-        {
-            return this;
-        }
+		public Properties m_41491_(CreativeModeTab tab)
+		{
+			return this;
+		}
 
-        public Properties m_41497_(Rarity rarity)
-        {
-            return this;
-        }
+		public Properties m_41497_(Rarity rarity)
+		{
+			return this;
+		}
 
-        public Properties m_41487_(int size)
-        {
-            maxStackSize = size;
-            return this;
-        }
-    }
+		public Properties m_41487_(int size)
+		{
+			maxStackSize = size;
+			return this;
+		}
+	}
 }

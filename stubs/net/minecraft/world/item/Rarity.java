@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): rarities.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 public enum Rarity
 {
-    COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE, EPIC
 }

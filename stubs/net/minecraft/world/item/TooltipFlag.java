@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): tooltip detail.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
 public interface TooltipFlag

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft): something with an item form.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike
 {
-    Item m_5456_();
+	Item m_5456_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level of blocks and entities.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,148 +25,148 @@ import net.minecraft.world.scores.Scoreboard;
 
 public class Level
 {
-    public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
-    public final Random f_46441_ = new Random();
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<PlayedSound> soundsPlayed = new ArrayList<>();
-    public final List<Explosion> explosions = new ArrayList<>();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final Scoreboard scoreboard = new Scoreboard();
-    private final boolean clientSide;
-    private final ResourceKey<Level> dimension;
+	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public final Random f_46441_ = new Random();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<PlayedSound> soundsPlayed = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
 
-    public Level(boolean clientSide, ResourceKey<Level> dimension)
-    {
-        this.clientSide = clientSide;
-        this.dimension = dimension;
-    }
+	public Level(boolean clientSide, ResourceKey<Level> dimension)
+	{
+		this.clientSide = clientSide;
+		this.dimension = dimension;
+	}
 
-    private static ResourceKey<Level> key(String name)
-    {
-        return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
-    }
+	private static ResourceKey<Level> key(String name)
+	{
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
+	}
 
-    public boolean m_5776_()
-    {
-        return clientSide;
-    }
+	public boolean m_5776_()
+	{
+		return clientSide;
+	}
 
-    public ResourceKey<Level> m_46472_()
-    {
-        return dimension;
-    }
+	public ResourceKey<Level> m_46472_()
+	{
+		return dimension;
+	}
 
-    public RegistryAccess m_5962_()
-    {
-        throw new UnsupportedOperationException();
-    }
+	public RegistryAccess m_5962_()
+	{
+		throw new UnsupportedOperationException();
+	}
 
-    public Scoreboard m_6188_()
-    {
-        return scoreboard;
-    }
+	public Scoreboard m_6188_()
+	{
+		return scoreboard;
+	}
 
-    public BlockState m_8055_(BlockPos pos)
-    {
-        BlockState state = blocks.get(pos);
-        return state == null ? Blocks.f_50016_.m_49966_() : state;
-    }
+	public BlockState m_8055_(BlockPos pos)
+	{
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
 
-    public BlockEntity m_7702_(BlockPos pos)
-    {
-        return blockEntities.get(pos);
-    }
+	public BlockEntity m_7702_(BlockPos pos)
+	{
+		return blockEntities.get(pos);
+	}
 
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags)
-    {
-        boolean changed = m_8055_(pos).m_60734_() != state.m_60734_();
-        if (state.m_60795_())
-            blocks.remove(pos);
-        else
-            blocks.put(pos, state);
-        if (changed)
-        {
-            blockEntities.remove(pos);
-            if (state.m_60734_() instanceof EntityBlock block)
-            {
-                BlockEntity entity = block.m_142194_(pos, state);
-                if (entity != null)
-                    blockEntities.put(pos, entity);
-            }
-        }
-        return true;
-    }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags)
+	{
+		boolean changed = m_8055_(pos).m_60734_() != state.m_60734_();
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (changed)
+		{
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock block)
+			{
+				BlockEntity entity = block.m_142194_(pos, state);
+				if (entity != null)
+					blockEntities.put(pos, entity);
+			}
+		}
+		return true;
+	}
 
-    public boolean m_46597_(BlockPos pos, BlockState state)
-    {
-        return m_7731_(pos, state, 3);
-    }
+	public boolean m_46597_(BlockPos pos, BlockState state)
+	{
+		return m_7731_(pos, state, 3);
+	}
 
-    public boolean m_7471_(BlockPos pos, boolean isMoving)
-    {
-        return m_46597_(pos, Blocks.f_50016_.m_49966_());
-    }
+	public boolean m_7471_(BlockPos pos, boolean isMoving)
+	{
+		return m_46597_(pos, Blocks.f_50016_.m_49966_());
+	}
 
-    public boolean m_46961_(BlockPos pos, boolean drop)
-    {
-        return m_46953_(pos, drop, null);
-    }
+	public boolean m_46961_(BlockPos pos, boolean drop)
+	{
+		return m_46953_(pos, drop, null);
+	}
 
-    public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker)
-    {
-        return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-    }
+	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker)
+	{
+		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
+	}
 
-    public boolean m_7967_(Entity entity)
-    {
-        return entities.add(entity);
-    }
+	public boolean m_7967_(Entity entity)
+	{
+		return entities.add(entity);
+	}
 
-    public Entity m_6815_(int id)
-    {
-        return entities.stream().filter(e -> e.m_142049_() == id).findFirst().orElse(null);
-    }
+	public Entity m_6815_(int id)
+	{
+		return entities.stream().filter(e -> e.m_142049_() == id).findFirst().orElse(null);
+	}
 
-    public List<Player> m_6907_()
-    {
-        return m_6443_(Player.class, null, p -> true);
-    }
+	public List<Player> m_6907_()
+	{
+		return m_6443_(Player.class, null, p -> true);
+	}
 
-    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
-    {
-        List<T> list = new ArrayList<>();
-        for (Entity e : entities)
-            if (type.isInstance(e) && (box == null || box.m_82381_(e.m_142469_())) && filter.test(type.cast(e)))
-                list.add(type.cast(e));
-        return list;
-    }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
+	{
+		List<T> list = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && (box == null || box.m_82381_(e.m_142469_())) && filter.test(type.cast(e)))
+				list.add(type.cast(e));
+		return list;
+	}
 
-    public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter)
-    {
-        return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-    }
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter)
+	{
+		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
+	}
 
-    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch)
-    {
-        soundsPlayed.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
-    }
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch)
+	{
+		soundsPlayed.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+	}
 
-    public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction)
-    {
-        Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-        explosions.add(explosion);
-        return explosion;
-    }
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction)
+	{
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
 
-    public void tickEntities()
-    {
-        for (Entity e : List.copyOf(entities))
-            if (entities.contains(e))
-                e.m_8119_();
-    }
+	public void tickEntities()
+	{
+		for (Entity e : List.copyOf(entities))
+			if (entities.contains(e))
+				e.m_8119_();
+	}
 
-    public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch)
-    {
-    }
+	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch)
+	{
+	}
 }

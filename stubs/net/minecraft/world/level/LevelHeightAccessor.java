@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a height range.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
 public interface LevelHeightAccessor

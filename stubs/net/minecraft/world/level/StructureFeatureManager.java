@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a structure manager.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
 public class StructureFeatureManager

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a ray trace that hit a block.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -6,36 +6,36 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult
 {
-    private final Direction direction;
-    private final BlockPos pos;
-    private final boolean inside;
+	private final Direction direction;
+	private final BlockPos pos;
+	private final boolean inside;
 
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside)
-    {
-        super(location);
-        this.direction = direction;
-        this.pos = pos;
-        this.inside = inside;
-    }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside)
+	{
+		super(location);
+		this.direction = direction;
+		this.pos = pos;
+		this.inside = inside;
+	}
 
-    public BlockPos m_82425_()
-    {
-        return pos;
-    }
+	public BlockPos m_82425_()
+	{
+		return pos;
+	}
 
-    public Direction m_82434_()
-    {
-        return direction;
-    }
+	public Direction m_82434_()
+	{
+		return direction;
+	}
 
-    public boolean m_82436_()
-    {
-        return inside;
-    }
+	public boolean m_82436_()
+	{
+		return inside;
+	}
 
-    @Override
-    public Type m_6662_()
-    {
-        return Type.BLOCK;
-    }
+	@Override
+	public Type m_6662_()
+	{
+		return Type.BLOCK;
+	}
 }

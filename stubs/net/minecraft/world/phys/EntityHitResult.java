@@ -1,26 +1,26 @@
-// Stand-in for the host (Minecraft): a ray trace that hit an entity.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult
 {
-    private final Entity entity;
+	private final Entity entity;
 
-    public EntityHitResult(Entity entity, Vec3 location)
-    {
-        super(location);
-        this.entity = entity;
-    }
+	public EntityHitResult(Entity entity, Vec3 location)
+	{
+		super(location);
+		this.entity = entity;
+	}
 
-    public Entity m_82443_()
-    {
-        return entity;
-    }
+	public Entity m_82443_()
+	{
+		return entity;
+	}
 
-    @Override
-    public Type m_6662_()
-    {
-        return Type.ENTITY;
-    }
+	@Override
+	public Type m_6662_()
+	{
+		return Type.ENTITY;
+	}
 }

@@ -1,24 +1,24 @@
-// Stand-in for the host (Minecraft): the result of a ray trace.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.phys;
 
 public abstract class HitResult
 {
-    private final Vec3 location;
+	private final Vec3 location;
 
-    protected HitResult(Vec3 location)
-    {
-        this.location = location;
-    }
+	protected HitResult(Vec3 location)
+	{
+		this.location = location;
+	}
 
-    public Vec3 m_82450_()
-    {
-        return location;
-    }
+	public Vec3 m_82450_()
+	{
+		return location;
+	}
 
-    public abstract Type m_6662_();
+	public abstract Type m_6662_();
 
-    public enum Type
-    {
-        MISS, BLOCK, ENTITY
-    }
+	public enum Type
+	{
+		MISS, BLOCK, ENTITY
+	}
 }

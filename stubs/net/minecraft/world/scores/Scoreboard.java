@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): team membership.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
@@ -6,21 +6,21 @@ import java.util.Map;
 
 public class Scoreboard
 {
-    private final Map<String, PlayerTeam> teams = new HashMap<>();
+	private final Map<String, PlayerTeam> teams = new HashMap<>();
 
-    public PlayerTeam m_83436_(String name)
-    {
-        return new PlayerTeam(this, name);
-    }
+	public PlayerTeam m_83436_(String name)
+	{
+		return new PlayerTeam(this, name);
+	}
 
-    public boolean m_6546_(String player, PlayerTeam team)
-    {
-        teams.put(player, team);
-        return true;
-    }
+	public boolean m_6546_(String player, PlayerTeam team)
+	{
+		teams.put(player, team);
+		return true;
+	}
 
-    public PlayerTeam m_83500_(String player)
-    {
-        return teams.get(player);
-    }
+	public PlayerTeam m_83500_(String player)
+	{
+		return teams.get(player);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): a team.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.scores;
 
 public abstract class Team
 {
-    public abstract String m_5758_();
+	public abstract String m_5758_();
 }

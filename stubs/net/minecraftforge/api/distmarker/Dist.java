@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): the physical side.
+// Stand-in for the host (Forge).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist
 {
-    CLIENT, DEDICATED_SERVER
+	CLIENT, DEDICATED_SERVER
 }

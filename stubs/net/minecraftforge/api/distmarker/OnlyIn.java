@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): marks side-only members.
+// Stand-in for the host (Forge).
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn
 {
-    Dist value();
+	Dist value();
 }

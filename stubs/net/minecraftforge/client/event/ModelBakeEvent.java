@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): baked models event.
+// Stand-in for the host (Forge).
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -8,15 +8,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ModelBakeEvent extends Event
 {
-    private final Map<ResourceLocation, BakedModel> modelRegistry;
+	private final Map<ResourceLocation, BakedModel> modelRegistry;
 
-    public ModelBakeEvent(Map<ResourceLocation, BakedModel> modelRegistry)
-    {
-        this.modelRegistry = modelRegistry;
-    }
+	public ModelBakeEvent(Map<ResourceLocation, BakedModel> modelRegistry)
+	{
+		this.modelRegistry = modelRegistry;
+	}
 
-    public Map<ResourceLocation, BakedModel> getModelRegistry()
-    {
-        return modelRegistry;
-    }
+	public Map<ResourceLocation, BakedModel> getModelRegistry()
+	{
+		return modelRegistry;
+	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for the host (Forge): a model that wraps another.
+// Stand-in for the host (Forge).
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.resources.model.BakedModel;
 
 public abstract class BakedModelWrapper<T extends BakedModel> implements BakedModel
 {
-    protected final T originalModel;
+	protected final T originalModel;
 
-    public BakedModelWrapper(T originalModel)
-    {
-        this.originalModel = originalModel;
-    }
+	public BakedModelWrapper(T originalModel)
+	{
+		this.originalModel = originalModel;
+	}
 }

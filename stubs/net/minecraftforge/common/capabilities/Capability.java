@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a capability, one per type.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T>

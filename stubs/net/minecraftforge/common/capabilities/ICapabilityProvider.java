@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): answers capability queries.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;
@@ -7,10 +7,10 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider
 {
-    <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
 
-    default <T> LazyOptional<T> getCapability(Capability<T> cap)
-    {
-        return getCapability(cap, null);
-    }
+	default <T> LazyOptional<T> getCapability(Capability<T> cap)
+	{
+		return getCapability(cap, null);
+	}
 }

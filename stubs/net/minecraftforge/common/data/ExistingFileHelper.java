@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): finds existing resources (checks none here).
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper

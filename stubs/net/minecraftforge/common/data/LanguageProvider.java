@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): writes a mod's language file.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonObject;
@@ -10,36 +10,36 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class LanguageProvider extends DataProvider
 {
-    private final JsonObject data = new JsonObject();
+	private final JsonObject data = new JsonObject();
 
-    public LanguageProvider(DataGenerator gen, String modid, String locale)
-    {
-        super(gen);
-        put("assets/" + modid + "/lang/" + locale, data);
-    }
+	public LanguageProvider(DataGenerator gen, String modid, String locale)
+	{
+		super(gen);
+		put("assets/" + modid + "/lang/" + locale, data);
+	}
 
-    protected abstract void addTranslations();
+	protected abstract void addTranslations();
 
-    @Override
-    protected void gather()
-    {
-        addTranslations();
-    }
+	@Override
+	protected void gather()
+	{
+		addTranslations();
+	}
 
-    public void add(Item item, String name)
-    {
-        add(item.m_5524_(), name);
-    }
+	public void add(Item item, String name)
+	{
+		add(item.m_5524_(), name);
+	}
 
-    public void add(Block block, String name)
-    {
-        add(block.m_7705_(), name);
-    }
+	public void add(Block block, String name)
+	{
+		add(block.m_7705_(), name);
+	}
 
-    public void add(String key, String value)
-    {
-        if (data.has(key))
-            throw new IllegalStateException("Duplicate translation key " + key);
-        data.addProperty(key, value);
-    }
+	public void add(String key, String value)
+	{
+		if (data.has(key))
+			throw new IllegalStateException("Duplicate translation key " + key);
+		data.addProperty(key, value);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): one entry of sounds.json.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonArray;
@@ -8,18 +8,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundDefinition
 {
-    final JsonObject json = new JsonObject();
+	final JsonObject json = new JsonObject();
 
-    public SoundDefinition with(Sound... sounds)
-    {
-        JsonArray array = new JsonArray();
-        for (Sound sound : sounds)
-            array.add(sound.name().toString());
-        json.add("sounds", array);
-        return this;
-    }
+	public SoundDefinition with(Sound... sounds)
+	{
+		JsonArray array = new JsonArray();
+		for (Sound sound : sounds)
+			array.add(sound.name().toString());
+		json.add("sounds", array);
+		return this;
+	}
 
-    public record Sound(ResourceLocation name)
-    {
-    }
+	public record Sound(ResourceLocation name)
+	{
+	}
 }

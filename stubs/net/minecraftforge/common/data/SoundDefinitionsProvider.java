@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): writes a mod's sounds.json.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonObject;
@@ -10,34 +10,34 @@ import net.minecraft.sounds.SoundEvent;
 
 public abstract class SoundDefinitionsProvider extends DataProvider
 {
-    private final JsonObject sounds = new JsonObject();
+	private final JsonObject sounds = new JsonObject();
 
-    protected SoundDefinitionsProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
-    {
-        super(gen);
-        put("assets/" + modid + "/sounds", sounds);
-    }
+	protected SoundDefinitionsProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
+	{
+		super(gen);
+		put("assets/" + modid + "/sounds", sounds);
+	}
 
-    public abstract void registerSounds();
+	public abstract void registerSounds();
 
-    @Override
-    protected void gather()
-    {
-        registerSounds();
-    }
+	@Override
+	protected void gather()
+	{
+		registerSounds();
+	}
 
-    protected static SoundDefinition definition()
-    {
-        return new SoundDefinition();
-    }
+	protected static SoundDefinition definition()
+	{
+		return new SoundDefinition();
+	}
 
-    protected static SoundDefinition.Sound sound(ResourceLocation name)
-    {
-        return new SoundDefinition.Sound(name);
-    }
+	protected static SoundDefinition.Sound sound(ResourceLocation name)
+	{
+		return new SoundDefinition.Sound(name);
+	}
 
-    protected void add(SoundEvent event, SoundDefinition definition)
-    {
-        sounds.add(event.getRegistryName().m_135815_(), definition.json);
-    }
+	protected void add(SoundEvent event, SoundDefinition definition)
+	{
+		sounds.add(event.getRegistryName().m_135815_(), definition.json);
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge): a supplier that never gives null.
+// Stand-in for the host (Forge).
 package net.minecraftforge.common.util;
 
 public interface NonNullSupplier<T>
 {
-    T get();
+	T get();
 }

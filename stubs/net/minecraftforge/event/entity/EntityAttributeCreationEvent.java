@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): entity attributes event.
+// Stand-in for the host (Forge).
 package net.minecraftforge.event.entity;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): gathers a structure's spawns.
+// Stand-in for the host (Forge).
 package net.minecraftforge.event.world;
 
 import java.util.*;
@@ -8,21 +8,21 @@ import net.minecraft.world.level.levelgen.feature.StructureFeature;
 
 public class StructureSpawnListGatherEvent extends net.minecraftforge.eventbus.api.Event
 {
-    public final Map<MobCategory, List<SpawnerData>> spawns = new HashMap<>();
-    private final StructureFeature<?> structure;
+	public final Map<MobCategory, List<SpawnerData>> spawns = new HashMap<>();
+	private final StructureFeature<?> structure;
 
-    public StructureSpawnListGatherEvent(StructureFeature<?> structure)
-    {
-        this.structure = structure;
-    }
+	public StructureSpawnListGatherEvent(StructureFeature<?> structure)
+	{
+		this.structure = structure;
+	}
 
-    public StructureFeature<?> getStructure()
-    {
-        return structure;
-    }
+	public StructureFeature<?> getStructure()
+	{
+		return structure;
+	}
 
-    public void addEntitySpawns(MobCategory category, List<SpawnerData> list)
-    {
-        spawns.computeIfAbsent(category, c -> new ArrayList<>()).addAll(list);
-    }
+	public void addEntitySpawns(MobCategory category, List<SpawnerData> list)
+	{
+		spawns.computeIfAbsent(category, c -> new ArrayList<>()).addAll(list);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): base of all events.
+// Stand-in for the host (Forge).
 package net.minecraftforge.eventbus.api;
 
 public class Event

@@ -1,19 +1,19 @@
-// Stand-in for the host (Forge): an event listened to by its type argument.
+// Stand-in for the host (Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event
 {
-    private final Class<?> type;
+	private final Class<?> type;
 
-    public GenericEvent(Class<?> type)
-    {
-        this.type = type;
-    }
+	public GenericEvent(Class<?> type)
+	{
+		this.type = type;
+	}
 
-    public Type getGenericType()
-    {
-        return type;
-    }
+	public Type getGenericType()
+	{
+		return type;
+	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for the host (Forge): an event bus.
+// Stand-in for the host (Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus
 {
-    void post(Event event);
+	void post(Event event);
 
-    void register(Object target);
+	void register(Object target);
 
-    <E extends Event> void addListener(Consumer<E> listener);
+	<E extends Event> void addListener(Consumer<E> listener);
 
-    <E extends Event> void addListener(Class<E> type, Consumer<E> listener);
+	<E extends Event> void addListener(Class<E> type, Consumer<E> listener);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): marks an event listener method.
+// Stand-in for the host (Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

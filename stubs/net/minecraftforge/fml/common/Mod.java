@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): mod and subscriber markers.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -8,20 +8,20 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
-    String value();
+	String value();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber
-    {
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber
+	{
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-        String modid() default "";
+		String modid() default "";
 
-        Bus bus() default Bus.FORGE;
+		Bus bus() default Bus.FORGE;
 
-        enum Bus
-        {
-            FORGE, MOD
-        }
-    }
+		enum Bus
+		{
+			FORGE, MOD
+		}
+	}
 }

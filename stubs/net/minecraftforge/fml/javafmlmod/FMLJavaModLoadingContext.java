@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): holds the mod event bus.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -6,16 +6,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext
 {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new EventBus();
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
 
-    public static FMLJavaModLoadingContext get()
-    {
-        return INSTANCE;
-    }
+	public static FMLJavaModLoadingContext get()
+	{
+		return INSTANCE;
+	}
 
-    public IEventBus getModEventBus()
-    {
-        return modEventBus;
-    }
+	public IEventBus getModEventBus()
+	{
+		return modEventBus;
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (Forge): the side the loader runs as.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;
 
 public class FMLEnvironment
 {
-    public static Dist dist;
+	public static Dist dist;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a channel looping messages back to the client.
+// Stand-in for the host (Forge).
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -10,22 +10,22 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel
 {
-    private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
-    public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer)
-    {
-        messages.put(messageType, msg ->
-        {
-            FriendlyByteBuf buffer = new FriendlyByteBuf();
-            encoder.accept((M) msg, buffer);
-            NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
-            messageConsumer.accept(decoder.apply(buffer), () -> context);
-        });
-    }
+	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer)
+	{
+		messages.put(messageType, msg ->
+		{
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((M) msg, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
 
-    public <M> void send(PacketDistributor.PacketTarget target, M message)
-    {
-        messages.get(message.getClass()).accept(message);
-    }
+	public <M> void send(PacketDistributor.PacketTarget target, M message)
+	{
+		messages.get(message.getClass()).accept(message);
+	}
 }

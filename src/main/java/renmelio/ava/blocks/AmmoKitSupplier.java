@@ -5,8 +5,8 @@ import net.minecraft.world.level.material.Material;
 
 public class AmmoKitSupplier extends Block
 {
-    public AmmoKitSupplier()
-    {
-        super(Properties.m_60939_(Material.f_76279_));
-    }
+	public AmmoKitSupplier()
+	{
+		super(Properties.m_60939_(Material.f_76279_));
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.material.Material;
 
 public class ControllerBlock extends Block
 {
-    public ControllerBlock()
-    {
-        super(Properties.m_60939_(Material.f_76279_));
-    }
+	public ControllerBlock()
+	{
+		super(Properties.m_60939_(Material.f_76279_));
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.material.Material;
 
 public class SiteBlock extends Block
 {
-    public SiteBlock()
-    {
-        super(Properties.m_60939_(Material.f_76278_));
-    }
+	public SiteBlock()
+	{
+		super(Properties.m_60939_(Material.f_76278_));
+	}
 }

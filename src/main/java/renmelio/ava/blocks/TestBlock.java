@@ -5,8 +5,8 @@ import net.minecraft.world.level.material.Material;
 
 public class TestBlock extends Block
 {
-    public TestBlock()
-    {
-        super(Properties.m_60939_(Material.f_76278_));
-    }
+	public TestBlock()
+	{
+		super(Properties.m_60939_(Material.f_76278_));
+	}
 }

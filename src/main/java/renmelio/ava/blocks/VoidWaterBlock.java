@@ -5,8 +5,8 @@ import net.minecraft.world.level.material.Material;
 
 public class VoidWaterBlock extends Block
 {
-    public VoidWaterBlock()
-    {
-        super(Properties.m_60939_(Material.f_76278_));
-    }
+	public VoidWaterBlock()
+	{
+		super(Properties.m_60939_(Material.f_76278_));
+	}
 }

@@ -16,30 +16,30 @@ import net.minecraft.world.phys.Vec3;
  */
 public interface ICustomOnHitEffect
 {
-    @Nullable
-    Color getBulletHoleColour(Level level, BlockHitResult result);
+	@Nullable
+	Color getBulletHoleColour(Level level, BlockHitResult result);
 
-    BlockState blockParticle(Level level, BlockHitResult result);
+	BlockState blockParticle(Level level, BlockHitResult result);
 
-    default boolean bloodMark()
-    {
-        return true;
-    }
+	default boolean bloodMark()
+	{
+		return true;
+	}
 
-    /**
-     * Air means no particles.
-     */
-    default Block bloodParticle()
-    {
-        return Blocks.f_50330_;
-    }
+	/**
+	 * Air means no particles.
+	 */
+	default Block bloodParticle()
+	{
+		return Blocks.f_50330_;
+	}
 
-    default void onHit(Level level, Vec3 vec)
-    {
-    }
+	default void onHit(Level level, Vec3 vec)
+	{
+	}
 
-    default boolean playsHeadShotSound()
-    {
-        return true;
-    }
+	default boolean playsHeadShotSound()
+	{
+		return true;
+	}
 }

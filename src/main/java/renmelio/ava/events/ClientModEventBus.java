@@ -13,14 +13,14 @@ import renmelio.ava.misc.AVAWeaponUtil;
 @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientModEventBus
 {
-    @SubscribeEvent
-    public static void onModelBake(ModelBakeEvent event)
-    {
-        for (Item item : AVAWeaponUtil.getAllGuns())
-        {
-            AVAItemGun gun = (AVAItemGun) item;
-            if (gun.getCustomModel() != null)
-                event.getModelRegistry().computeIfPresent(new ModelResourceLocation(gun.getRegistryName(), "inventory"), (name, model) -> gun.getCustomModel().apply(model));
-        }
-    }
+	@SubscribeEvent
+	public static void onModelBake(ModelBakeEvent event)
+	{
+		for (Item item : AVAWeaponUtil.getAllGuns())
+		{
+			AVAItemGun gun = (AVAItemGun) item;
+			if (gun.getCustomModel() != null)
+				event.getModelRegistry().computeIfPresent(new ModelResourceLocation(gun.getRegistryName(), "inventory"), (name, model) -> gun.getCustomModel().apply(model));
+		}
+	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 
 public class AVADamageSource
 {
-    public static DamageSource causeBulletDamageIndirect(LivingEntity shooter, Entity bullet, Item weapon)
-    {
-        return new IndirectEntityDamageSource("bullet", bullet, shooter);
-    }
+	public static DamageSource causeBulletDamageIndirect(LivingEntity shooter, Entity bullet, Item weapon)
+	{
+		return new IndirectEntityDamageSource("bullet", bullet, shooter);
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host (JEI 9): something JEI draws.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable
 {
-    int getWidth();
+	int getWidth();
 
-    int getHeight();
+	int getHeight();
 }

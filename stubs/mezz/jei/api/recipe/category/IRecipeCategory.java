@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9): a recipe category.
+// Stand-in for the host (JEI 9).
 package mezz.jei.api.recipe.category;
 
 import java.util.List;
@@ -12,17 +12,17 @@ import mezz.jei.api.recipe.IFocus;
 
 public interface IRecipeCategory<T>
 {
-    ResourceLocation getUid();
+	ResourceLocation getUid();
 
-    Class<? extends T> getRecipeClass();
+	Class<? extends T> getRecipeClass();
 
-    Component getTitle();
+	Component getTitle();
 
-    IDrawable getBackground();
+	IDrawable getBackground();
 
-    IDrawable getIcon();
+	IDrawable getIcon();
 
-    default void setRecipe(IRecipeLayoutBuilder builder, T recipe, List<? extends IFocus<?>> focuses)
-    {
-    }
+	default void setRecipe(IRecipeLayoutBuilder builder, T recipe, List<? extends IFocus<?>> focuses)
+	{
+	}
 }

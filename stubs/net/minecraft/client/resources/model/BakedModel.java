@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a baked model.
+// Stand-in for the host (Minecraft).
 package net.minecraft.client.resources.model;
 
 public interface BakedModel

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an ender dragon part.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.boss;
 
 import net.minecraft.world.entity.Entity;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class EnderDragonPart extends Entity
 {
-    protected EnderDragonPart(EntityType<?> type, Level level)
-    {
-        super(type, level);
-    }
+	protected EnderDragonPart(EntityType<?> type, Level level)
+	{
+		super(type, level);
+	}
 }

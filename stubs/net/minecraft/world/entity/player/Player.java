@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player with an inventory.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -13,45 +13,45 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity
 {
-    public AbstractContainerMenu f_36096_;
-    private final String name;
-    private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
 
-    public Player(Level level, String name)
-    {
-        super(EntityType.f_20532_, level);
-        this.name = name;
-    }
+	public Player(Level level, String name)
+	{
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
 
-    public Inventory m_150109_()
-    {
-        return inventory;
-    }
+	public Inventory m_150109_()
+	{
+		return inventory;
+	}
 
-    @Override
-    public String m_6302_()
-    {
-        return name;
-    }
+	@Override
+	public String m_6302_()
+	{
+		return name;
+	}
 
-    @Override
-    public ItemStack m_6844_(EquipmentSlot slot)
-    {
-        return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(inventory.f_35977_) : super.m_6844_(slot);
-    }
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot)
+	{
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(inventory.f_35977_) : super.m_6844_(slot);
+	}
 
-    @Override
-    public void m_8061_(EquipmentSlot slot, ItemStack stack)
-    {
-        if (slot == EquipmentSlot.MAINHAND)
-            inventory.f_35974_.set(inventory.f_35977_, stack);
-        else
-            super.m_8061_(slot, stack);
-    }
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack)
+	{
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			super.m_8061_(slot, stack);
+	}
 
-    public OptionalInt m_5893_(MenuProvider provider)
-    {
-        f_36096_ = provider.createMenu(1, inventory, this);
-        return OptionalInt.of(1);
-    }
+	public OptionalInt m_5893_(MenuProvider provider)
+	{
+		f_36096_ = provider.createMenu(1, inventory, this);
+		return OptionalInt.of(1);
+	}
 }

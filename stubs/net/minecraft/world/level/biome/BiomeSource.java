@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a biome source.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.biome;
 
 public class BiomeSource

@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft): mob spawns.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings
 {
-    public static class SpawnerData
-    {
-    }
+	public static class SpawnerData
+	{
+	}
 }

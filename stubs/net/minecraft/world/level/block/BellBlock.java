@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the bell; ringing plays its sound.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,16 +8,16 @@ import net.minecraft.world.level.Level;
 
 public class BellBlock extends Block
 {
-    private static final SoundEvent RING = new SoundEvent(new ResourceLocation("block.bell.use"));
+	private static final SoundEvent RING = new SoundEvent(new ResourceLocation("block.bell.use"));
 
-    public BellBlock(Properties properties)
-    {
-        super(properties);
-    }
+	public BellBlock(Properties properties)
+	{
+		super(properties);
+	}
 
-    public boolean m_49712_(Level level, BlockPos pos, Direction direction)
-    {
-        level.m_6263_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, RING, SoundSource.BLOCKS, 2, 1);
-        return true;
-    }
+	public boolean m_49712_(Level level, BlockPos pos, Direction direction)
+	{
+		level.m_6263_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, RING, SoundSource.BLOCKS, 2, 1);
+		return true;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block kind.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,25 +7,25 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike
 {
-    private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState(this);
 
-    public Block(Properties properties)
-    {
-        super(properties);
-    }
+	public Block(Properties properties)
+	{
+		super(properties);
+	}
 
-    public BlockState m_49966_()
-    {
-        return defaultState;
-    }
+	public BlockState m_49966_()
+	{
+		return defaultState;
+	}
 
-    public String m_7705_()
-    {
-        return "block." + getRegistryName().toString().replace(':', '.');
-    }
+	public String m_7705_()
+	{
+		return "block." + getRegistryName().toString().replace(':', '.');
+	}
 
-    public Item m_5456_()
-    {
-        return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-    }
+	public Item m_5456_()
+	{
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the chest.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChestBlock extends Block implements EntityBlock
 {
-    public ChestBlock(Properties properties)
-    {
-        super(properties);
-    }
+	public ChestBlock(Properties properties)
+	{
+		super(properties);
+	}
 
-    public BlockEntity m_142194_(BlockPos pos, BlockState state)
-    {
-        return new ChestBlockEntity(pos, state);
-    }
+	public BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new ChestBlockEntity(pos, state);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block with a block entity.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock
 {
-    BlockEntity m_142194_(BlockPos pos, BlockState state);
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

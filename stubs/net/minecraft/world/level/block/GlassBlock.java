@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): plain glass.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 public class GlassBlock extends Block
 {
-    public GlassBlock(Properties properties)
-    {
-        super(properties);
-    }
+	public GlassBlock(Properties properties)
+	{
+		super(properties);
+	}
 }

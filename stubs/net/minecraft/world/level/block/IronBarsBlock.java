@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): bars and glass panes.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block
 {
-    public IronBarsBlock(Properties properties)
-    {
-        super(properties);
-    }
+	public IronBarsBlock(Properties properties)
+	{
+		super(properties);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block's sounds.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,16 +6,16 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType
 {
-    public static final SoundType f_56742_ = new SoundType("stone"), f_56744_ = new SoundType("glass"), f_56743_ = new SoundType("metal");
-    private final SoundEvent breakSound;
+	public static final SoundType f_56742_ = new SoundType("stone"), f_56744_ = new SoundType("glass"), f_56743_ = new SoundType("metal");
+	private final SoundEvent breakSound;
 
-    private SoundType(String name)
-    {
-        breakSound = new SoundEvent(new ResourceLocation("block." + name + ".break"));
-    }
+	private SoundType(String name)
+	{
+		breakSound = new SoundEvent(new ResourceLocation("block." + name + ".break"));
+	}
 
-    public SoundEvent m_56775_()
-    {
-        return breakSound;
-    }
+	public SoundEvent m_56775_()
+	{
+		return breakSound;
+	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft): a dyed glass pane.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.DyeColor;
 
 public class StainedGlassPaneBlock extends IronBarsBlock
 {
-    public StainedGlassPaneBlock(DyeColor colour, Properties properties)
-    {
-        super(properties);
-    }
+	public StainedGlassPaneBlock(DyeColor colour, Properties properties)
+	{
+		super(properties);
+	}
 }

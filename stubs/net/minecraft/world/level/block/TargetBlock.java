@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): the target block.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
 public class TargetBlock extends Block
 {
-    public TargetBlock(Properties properties)
-    {
-        super(properties);
-    }
+	public TargetBlock(Properties properties)
+	{
+		super(properties);
+	}
 }

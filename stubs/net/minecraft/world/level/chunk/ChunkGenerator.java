@@ -1,19 +1,19 @@
-// Stand-in for the host (Minecraft): a chunk generator.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.levelgen.StructureSettings;
 
 public abstract class ChunkGenerator
 {
-    private final StructureSettings settings;
+	private final StructureSettings settings;
 
-    protected ChunkGenerator(StructureSettings settings)
-    {
-        this.settings = settings;
-    }
+	protected ChunkGenerator(StructureSettings settings)
+	{
+		this.settings = settings;
+	}
 
-    public StructureSettings m_62205_()
-    {
-        return settings;
-    }
+	public StructureSettings m_62205_()
+	{
+		return settings;
+	}
 }

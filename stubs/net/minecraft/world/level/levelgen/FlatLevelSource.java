@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): the superflat generator.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen;
 
 public class FlatLevelSource extends net.minecraft.world.level.chunk.ChunkGenerator
 {
-    public FlatLevelSource()
-    {
-        super(new StructureSettings());
-    }
+	public FlatLevelSource()
+	{
+		super(new StructureSettings());
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): generation steps.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep
 {
-    public enum Decoration
-    {
-        SURFACE_STRUCTURES
-    }
+	public enum Decoration
+	{
+		SURFACE_STRUCTURES
+	}
 }

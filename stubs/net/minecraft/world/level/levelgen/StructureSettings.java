@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): structure settings, fields opened as by the access transformer.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen;
 
 import java.util.Map;
@@ -10,12 +10,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.StructureFeatur
 
 public class StructureSettings
 {
-    public static ImmutableMap<StructureFeature<?>, StructureFeatureConfiguration> f_64580_ = ImmutableMap.of();
-    public Map<StructureFeature<?>, StructureFeatureConfiguration> f_64582_ = f_64580_;
-    public ImmutableMap<StructureFeature<?>, ImmutableMultimap<ConfiguredStructureFeature<?, ?>, ResourceKey<Biome>>> f_189361_ = ImmutableMap.of();
+	public static ImmutableMap<StructureFeature<?>, StructureFeatureConfiguration> f_64580_ = ImmutableMap.of();
+	public Map<StructureFeature<?>, StructureFeatureConfiguration> f_64582_ = f_64580_;
+	public ImmutableMap<StructureFeature<?>, ImmutableMultimap<ConfiguredStructureFeature<?, ?>, ResourceKey<Biome>>> f_189361_ = ImmutableMap.of();
 
-    public Map<StructureFeature<?>, StructureFeatureConfiguration> m_64590_()
-    {
-        return f_64582_;
-    }
+	public Map<StructureFeature<?>, StructureFeatureConfiguration> m_64590_()
+	{
+		return f_64582_;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): writes a mod's block states and block models.
+// Stand-in for the host (Forge).
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonParser;
@@ -10,27 +10,27 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class BlockStateProvider extends DataProvider
 {
-    private final String modid;
+	private final String modid;
 
-    public BlockStateProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
-    {
-        super(gen);
-        this.modid = modid;
-    }
+	public BlockStateProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
+	{
+		super(gen);
+		this.modid = modid;
+	}
 
-    protected abstract void registerStatesAndModels();
+	protected abstract void registerStatesAndModels();
 
-    @Override
-    protected void gather()
-    {
-        registerStatesAndModels();
-    }
+	@Override
+	protected void gather()
+	{
+		registerStatesAndModels();
+	}
 
-    public void simpleBlock(Block block)
-    {
-        String name = block.getRegistryName().m_135815_();
-        String model = modid + ":block/" + name;
-        put("assets/" + modid + "/blockstates/" + name, JsonParser.parseString("{\"variants\":{\"\":{\"model\":\"" + model + "\"}}}"));
-        put("assets/" + modid + "/models/block/" + name, JsonParser.parseString("{\"parent\":\"minecraft:block/cube_all\",\"textures\":{\"all\":\"" + model + "\"}}"));
-    }
+	public void simpleBlock(Block block)
+	{
+		String name = block.getRegistryName().m_135815_();
+		String model = modid + ":block/" + name;
+		put("assets/" + modid + "/blockstates/" + name, JsonParser.parseString("{\"variants\":{\"\":{\"model\":\"" + model + "\"}}}"));
+		put("assets/" + modid + "/models/block/" + name, JsonParser.parseString("{\"parent\":\"minecraft:block/cube_all\",\"textures\":{\"all\":\"" + model + "\"}}"));
+	}
 }

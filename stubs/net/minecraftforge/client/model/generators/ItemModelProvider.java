@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): writes a mod's item models.
+// Stand-in for the host (Forge).
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
@@ -10,40 +10,40 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider extends DataProvider
 {
-    private final String modid;
+	private final String modid;
 
-    public ItemModelProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
-    {
-        super(gen);
-        this.modid = modid;
-    }
+	public ItemModelProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
+	{
+		super(gen);
+		this.modid = modid;
+	}
 
-    protected abstract void registerModels();
+	protected abstract void registerModels();
 
-    @Override
-    protected void gather()
-    {
-        registerModels();
-    }
+	@Override
+	protected void gather()
+	{
+		registerModels();
+	}
 
-    public ItemModelBuilder withExistingParent(String name, String parent)
-    {
-        ItemModelBuilder model = new ItemModelBuilder();
-        model.json.addProperty("parent", new ResourceLocation(parent).toString());
-        put("assets/" + modid + "/models/item/" + name, model.json);
-        return model;
-    }
+	public ItemModelBuilder withExistingParent(String name, String parent)
+	{
+		ItemModelBuilder model = new ItemModelBuilder();
+		model.json.addProperty("parent", new ResourceLocation(parent).toString());
+		put("assets/" + modid + "/models/item/" + name, model.json);
+		return model;
+	}
 
-    public static class ItemModelBuilder
-    {
-        private final JsonObject json = new JsonObject();
-        private final JsonObject textures = new JsonObject();
+	public static class ItemModelBuilder
+	{
+		private final JsonObject json = new JsonObject();
+		private final JsonObject textures = new JsonObject();
 
-        public ItemModelBuilder texture(String key, String texture)
-        {
-            json.add("textures", textures);
-            textures.addProperty(key, texture);
-            return this;
-        }
-    }
+		public ItemModelBuilder texture(String key, String texture)
+		{
+			json.add("textures", textures);
+			textures.addProperty(key, texture);
+			return this;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a config was loaded or reloaded.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml.event.config;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,31 +6,31 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModConfigEvent extends Event
 {
-    private final ModConfig config;
+	private final ModConfig config;
 
-    ModConfigEvent(ModConfig config)
-    {
-        this.config = config;
-    }
+	ModConfigEvent(ModConfig config)
+	{
+		this.config = config;
+	}
 
-    public ModConfig getConfig()
-    {
-        return config;
-    }
+	public ModConfig getConfig()
+	{
+		return config;
+	}
 
-    public static class Loading extends ModConfigEvent
-    {
-        public Loading(ModConfig config)
-        {
-            super(config);
-        }
-    }
+	public static class Loading extends ModConfigEvent
+	{
+		public Loading(ModConfig config)
+		{
+			super(config);
+		}
+	}
 
-    public static class Reloading extends ModConfigEvent
-    {
-        public Reloading(ModConfig config)
-        {
-            super(config);
-        }
-    }
+	public static class Reloading extends ModConfigEvent
+	{
+		public Reloading(ModConfig config)
+		{
+			super(config);
+		}
+	}
 }

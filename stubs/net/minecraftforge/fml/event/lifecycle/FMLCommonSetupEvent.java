@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): common setup; its work runs after it.
+// Stand-in for the host (Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -7,16 +7,16 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event
 {
-    public final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
-    public CompletableFuture<Void> enqueueWork(Runnable runnable)
-    {
-        CompletableFuture<Void> done = new CompletableFuture<>();
-        work.add(() ->
-        {
-            runnable.run();
-            done.complete(null);
-        });
-        return done;
-    }
+	public CompletableFuture<Void> enqueueWork(Runnable runnable)
+	{
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() ->
+		{
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the data run's event, posted on the mod bus.
+// Stand-in for the host (Forge).
 package net.minecraftforge.forge.event.lifecycle;
 
 import net.minecraft.data.DataGenerator;
@@ -7,36 +7,36 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class GatherDataEvent extends Event
 {
-    private final DataGenerator generator;
-    private final ExistingFileHelper helper;
-    private final boolean client;
-    private final boolean server;
+	private final DataGenerator generator;
+	private final ExistingFileHelper helper;
+	private final boolean client;
+	private final boolean server;
 
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper helper, boolean client, boolean server)
-    {
-        this.generator = generator;
-        this.helper = helper;
-        this.client = client;
-        this.server = server;
-    }
+	public GatherDataEvent(DataGenerator generator, ExistingFileHelper helper, boolean client, boolean server)
+	{
+		this.generator = generator;
+		this.helper = helper;
+		this.client = client;
+		this.server = server;
+	}
 
-    public DataGenerator getGenerator()
-    {
-        return generator;
-    }
+	public DataGenerator getGenerator()
+	{
+		return generator;
+	}
 
-    public ExistingFileHelper getExistingFileHelper()
-    {
-        return helper;
-    }
+	public ExistingFileHelper getExistingFileHelper()
+	{
+		return helper;
+	}
 
-    public boolean includeClient()
-    {
-        return client;
-    }
+	public boolean includeClient()
+	{
+		return client;
+	}
 
-    public boolean includeServer()
-    {
-        return server;
-    }
+	public boolean includeServer()
+	{
+		return server;
+	}
 }

@@ -9,14 +9,14 @@ import net.minecraft.world.level.material.Material;
 
 public class BoostBlock extends Block implements EntityBlock
 {
-    public BoostBlock()
-    {
-        super(Properties.m_60939_(Material.f_76279_));
-    }
+	public BoostBlock()
+	{
+		super(Properties.m_60939_(Material.f_76279_));
+	}
 
-    @Override
-    public BlockEntity m_142194_(BlockPos pos, BlockState state)
-    {
-        return new BoostTileEntity(pos, state);
-    }
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new BoostTileEntity(pos, state);
+	}
 }

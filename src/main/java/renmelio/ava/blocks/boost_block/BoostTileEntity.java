@@ -8,8 +8,8 @@ import renmelio.ava.events.CommonModEventBus;
 
 public class BoostTileEntity extends BlockEntity
 {
-    public BoostTileEntity(BlockPos pos, BlockState state)
-    {
-        super(CommonModEventBus.BOOST_TE, pos, state);
-    }
+	public BoostTileEntity(BlockPos pos, BlockState state)
+	{
+		super(CommonModEventBus.BOOST_TE, pos, state);
+	}
 }

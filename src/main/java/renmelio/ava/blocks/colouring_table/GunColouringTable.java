@@ -11,20 +11,20 @@ import renmelio.ava.blocks.crafting_table.GunCraftingTable;
 
 public class GunColouringTable extends GunCraftingTable
 {
-    public GunColouringTable(Properties properties)
-    {
-        super(properties);
-    }
+	public GunColouringTable(Properties properties)
+	{
+		super(properties);
+	}
 
-    @Override
-    public BlockEntity m_142194_(BlockPos pos, BlockState state)
-    {
-        return new GunColouringTableTE(pos, state);
-    }
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new GunColouringTableTE(pos, state);
+	}
 
-    @Override
-    protected AbstractContainerMenu createMenu(int id, Inventory inv, Player player)
-    {
-        return new GunColouringTableContainer(id, inv);
-    }
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inv, Player player)
+	{
+		return new GunColouringTableContainer(id, inv);
+	}
 }

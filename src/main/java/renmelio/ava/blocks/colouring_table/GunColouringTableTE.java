@@ -8,8 +8,8 @@ import renmelio.ava.events.CommonModEventBus;
 
 public class GunColouringTableTE extends BlockEntity
 {
-    public GunColouringTableTE(BlockPos pos, BlockState state)
-    {
-        super(CommonModEventBus.GUN_COLOURING_TABLE_TE, pos, state);
-    }
+	public GunColouringTableTE(BlockPos pos, BlockState state)
+	{
+		super(CommonModEventBus.GUN_COLOURING_TABLE_TE, pos, state);
+	}
 }

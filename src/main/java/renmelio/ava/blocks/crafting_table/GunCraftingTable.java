@@ -17,27 +17,27 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class GunCraftingTable extends Block implements EntityBlock
 {
-    public GunCraftingTable(Properties properties)
-    {
-        super(properties);
-    }
+	public GunCraftingTable(Properties properties)
+	{
+		super(properties);
+	}
 
-    @Override
-    public BlockEntity m_142194_(BlockPos pos, BlockState state)
-    {
-        return new GunCraftingTableTE(pos, state);
-    }
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new GunCraftingTableTE(pos, state);
+	}
 
-    protected AbstractContainerMenu createMenu(int id, Inventory inv, Player player)
-    {
-        return new GunCraftingTableContainer(id, inv);
-    }
+	protected AbstractContainerMenu createMenu(int id, Inventory inv, Player player)
+	{
+		return new GunCraftingTableContainer(id, inv);
+	}
 
-    @Override
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit)
-    {
-        if (!level.m_5776_())
-            player.m_5893_(new SimpleMenuProvider(this::createMenu, new TranslatableComponent(m_7705_())));
-        return InteractionResult.m_19078_(level.m_5776_());
-    }
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit)
+	{
+		if (!level.m_5776_())
+			player.m_5893_(new SimpleMenuProvider(this::createMenu, new TranslatableComponent(m_7705_())));
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
 }

@@ -8,8 +8,8 @@ import renmelio.ava.events.CommonModEventBus;
 
 public class GunCraftingTableTE extends BlockEntity
 {
-    public GunCraftingTableTE(BlockPos pos, BlockState state)
-    {
-        super(CommonModEventBus.GUN_CRAFTING_TABLE_TE, pos, state);
-    }
+	public GunCraftingTableTE(BlockPos pos, BlockState state)
+	{
+		super(CommonModEventBus.GUN_CRAFTING_TABLE_TE, pos, state);
+	}
 }

@@ -15,26 +15,26 @@ import renmelio.ava.entities.ICustomOnHitEffect;
 
 public class ExplosiveBarrel extends Block implements EntityBlock, ICustomOnHitEffect
 {
-    public ExplosiveBarrel()
-    {
-        super(Properties.m_60939_(Material.f_76279_));
-    }
+	public ExplosiveBarrel()
+	{
+		super(Properties.m_60939_(Material.f_76279_));
+	}
 
-    @Override
-    public BlockEntity m_142194_(BlockPos pos, BlockState state)
-    {
-        return new ExplosiveBarrelTE(pos, state);
-    }
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new ExplosiveBarrelTE(pos, state);
+	}
 
-    @Override
-    public Color getBulletHoleColour(Level level, BlockHitResult result)
-    {
-        return new Color(110, 30, 20);
-    }
+	@Override
+	public Color getBulletHoleColour(Level level, BlockHitResult result)
+	{
+		return new Color(110, 30, 20);
+	}
 
-    @Override
-    public BlockState blockParticle(Level level, BlockHitResult result)
-    {
-        return level.m_8055_(result.m_82425_());
-    }
+	@Override
+	public BlockState blockParticle(Level level, BlockHitResult result)
+	{
+		return level.m_8055_(result.m_82425_());
+	}
 }

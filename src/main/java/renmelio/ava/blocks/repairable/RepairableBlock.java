@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface RepairableBlock extends EntityBlock
 {
-    @Override
-    default BlockEntity m_142194_(BlockPos pos, BlockState state)
-    {
-        return new RepairableTileEntity(pos, state);
-    }
+	@Override
+	default BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new RepairableTileEntity(pos, state);
+	}
 }

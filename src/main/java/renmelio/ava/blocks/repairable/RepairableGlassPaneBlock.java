@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.IronBarsBlock;
 
 public class RepairableGlassPaneBlock extends IronBarsBlock implements RepairableBlock
 {
-    public RepairableGlassPaneBlock()
-    {
-        super(Properties.m_60926_(Blocks.f_50058_));
-    }
+	public RepairableGlassPaneBlock()
+	{
+		super(Properties.m_60926_(Blocks.f_50058_));
+	}
 }

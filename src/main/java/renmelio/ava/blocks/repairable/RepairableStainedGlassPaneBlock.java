@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.StainedGlassPaneBlock;
 
 public class RepairableStainedGlassPaneBlock extends StainedGlassPaneBlock implements RepairableBlock
 {
-    public RepairableStainedGlassPaneBlock(DyeColor colour)
-    {
-        super(colour, Properties.m_60926_(Blocks.f_50058_));
-        setRegistryName("repairable_" + colour.m_41065_() + "_stained_glass_pane");
-    }
+	public RepairableStainedGlassPaneBlock(DyeColor colour)
+	{
+		super(colour, Properties.m_60926_(Blocks.f_50058_));
+		setRegistryName("repairable_" + colour.m_41065_() + "_stained_glass_pane");
+	}
 }

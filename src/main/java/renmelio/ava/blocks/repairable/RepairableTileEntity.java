@@ -8,8 +8,8 @@ import renmelio.ava.events.CommonModEventBus;
 
 public class RepairableTileEntity extends BlockEntity
 {
-    public RepairableTileEntity(BlockPos pos, BlockState state)
-    {
-        super(CommonModEventBus.REPAIRABLE_TE, pos, state);
-    }
+	public RepairableTileEntity(BlockPos pos, BlockState state)
+	{
+		super(CommonModEventBus.REPAIRABLE_TE, pos, state);
+	}
 }

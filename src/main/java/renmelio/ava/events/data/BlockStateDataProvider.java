@@ -8,16 +8,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockStateDataProvider extends BlockStateProvider
 {
-    public BlockStateDataProvider(DataGenerator gen, ExistingFileHelper helper)
-    {
-        super(gen, "ava", helper);
-    }
+	public BlockStateDataProvider(DataGenerator gen, ExistingFileHelper helper)
+	{
+		super(gen, "ava", helper);
+	}
 
-    @Override
-    protected void registerStatesAndModels()
-    {
-        for (Block block : ForgeRegistries.BLOCKS.getValues())
-            if (block.getRegistryName().m_135827_().equals("ava"))
-                simpleBlock(block);
-    }
+	@Override
+	protected void registerStatesAndModels()
+	{
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().m_135827_().equals("ava"))
+				simpleBlock(block);
+	}
 }

@@ -27,39 +27,39 @@ import renmelio.ava.worldgen.AVAFeatures;
 
 public class LootTableDataProvider extends LootTableProvider
 {
-    public LootTableDataProvider(DataGenerator gen)
-    {
-        super(gen);
-    }
+	public LootTableDataProvider(DataGenerator gen)
+	{
+		super(gen);
+	}
 
-    @Override
-    protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables()
-    {
-        return List.of(Pair.of(BlockTables::new, LootContextParamSets.f_81421_), Pair.of(() -> LootTableDataProvider::chests, LootContextParamSets.f_81411_));
-    }
+	@Override
+	protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables()
+	{
+		return List.of(Pair.of(BlockTables::new, LootContextParamSets.f_81421_), Pair.of(() -> LootTableDataProvider::chests, LootContextParamSets.f_81411_));
+	}
 
-    private static void chests(BiConsumer<ResourceLocation, LootTable.Builder> out)
-    {
-        out.accept(AVAFeatures.ROBOT_CONTAINER_LOOT, chest(Magazines.REGULAR_RIFLE_MAGAZINE, Magazines.SMALL_RIFLE_MAGAZINE, Magazines.REGULAR_SNIPER_MAGAZINE, Magazines.SNIPER_AMMO, Items.f_42416_, Items.f_42403_, Items.f_42451_));
-        out.accept(AVAFeatures.OUTPOST_LOOT, chest(Magazines.REGULAR_PISTOL_MAGAZINE, Magazines.SMALL_PISTOL_MAGAZINE, Magazines.PISTOL_AMMO, Magazines.SMALL_SNIPER_MAGAZINE, Items.f_42749_, Items.f_42413_, Items.f_42417_));
-    }
+	private static void chests(BiConsumer<ResourceLocation, LootTable.Builder> out)
+	{
+		out.accept(AVAFeatures.ROBOT_CONTAINER_LOOT, chest(Magazines.REGULAR_RIFLE_MAGAZINE, Magazines.SMALL_RIFLE_MAGAZINE, Magazines.REGULAR_SNIPER_MAGAZINE, Magazines.SNIPER_AMMO, Items.f_42416_, Items.f_42403_, Items.f_42451_));
+		out.accept(AVAFeatures.OUTPOST_LOOT, chest(Magazines.REGULAR_PISTOL_MAGAZINE, Magazines.SMALL_PISTOL_MAGAZINE, Magazines.PISTOL_AMMO, Magazines.SMALL_SNIPER_MAGAZINE, Items.f_42749_, Items.f_42413_, Items.f_42417_));
+	}
 
-    private static LootTable.Builder chest(ItemLike... items)
-    {
-        LootPool.Builder pool = LootPool.m_79043_().m_165133_(UniformGenerator.m_165780_(2, 5));
-        for (ItemLike item : items)
-            pool.m_79076_(LootItem.m_79579_(item));
-        return LootTable.m_79147_().m_79161_(pool);
-    }
+	private static LootTable.Builder chest(ItemLike... items)
+	{
+		LootPool.Builder pool = LootPool.m_79043_().m_165133_(UniformGenerator.m_165780_(2, 5));
+		for (ItemLike item : items)
+			pool.m_79076_(LootItem.m_79579_(item));
+		return LootTable.m_79147_().m_79161_(pool);
+	}
 
-    private static class BlockTables extends BlockLoot
-    {
-        @Override
-        protected void addTables()
-        {
-            for (Block block : ForgeRegistries.BLOCKS.getValues())
-                if (block.getRegistryName().m_135827_().equals("ava"))
-                    m_124288_(block);
-        }
-    }
+	private static class BlockTables extends BlockLoot
+	{
+		@Override
+		protected void addTables()
+		{
+			for (Block block : ForgeRegistries.BLOCKS.getValues())
+				if (block.getRegistryName().m_135827_().equals("ava"))
+					m_124288_(block);
+		}
+	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.item.Item;
  */
 public class AVAArmours extends Item
 {
-    public AVAArmours(Item.Properties properties)
-    {
-        super(properties);
-    }
+	public AVAArmours(Item.Properties properties)
+	{
+		super(properties);
+	}
 }

@@ -4,8 +4,8 @@ import renmelio.ava.items.miscs.Recipe;
 
 public class AVAManual extends AVAItemGun
 {
-    public AVAManual(Properties properties, Recipe recipe)
-    {
-        super(properties, recipe);
-    }
+	public AVAManual(Properties properties, Recipe recipe)
+	{
+		super(properties, recipe);
+	}
 }

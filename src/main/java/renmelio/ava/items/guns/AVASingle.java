@@ -4,8 +4,8 @@ import renmelio.ava.items.miscs.Recipe;
 
 public class AVASingle extends AVAItemGun
 {
-    public AVASingle(Properties properties, Recipe recipe)
-    {
-        super(properties, recipe);
-    }
+	public AVASingle(Properties properties, Recipe recipe)
+	{
+		super(properties, recipe);
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class SubmachineGuns
 {
-    public static void registerAll(IForgeRegistry<Item> registry)
-    {
-        // The first commit names none of these items.
-    }
+	public static void registerAll(IForgeRegistry<Item> registry)
+	{
+		// The first commit names none of these items.
+	}
 }

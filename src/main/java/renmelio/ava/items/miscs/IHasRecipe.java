@@ -4,5 +4,5 @@ import net.minecraft.world.level.ItemLike;
 
 public interface IHasRecipe extends ItemLike
 {
-    Recipe getRecipe();
+	Recipe getRecipe();
 }

@@ -19,26 +19,26 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class AVACapabilities
 {
-    public static final Capability<PlayerAction> PLAYER_ACTION = CapabilityManager.get(new CapabilityToken<>(){});
+	public static final Capability<PlayerAction> PLAYER_ACTION = CapabilityManager.get(new CapabilityToken<>(){});
 
-    public static void registerAll(RegisterCapabilitiesEvent event)
-    {
-        event.register(PlayerAction.class);
-    }
+	public static void registerAll(RegisterCapabilitiesEvent event)
+	{
+		event.register(PlayerAction.class);
+	}
 
-    @SubscribeEvent
-    public static void onAttach(AttachCapabilitiesEvent<Entity> event)
-    {
-        if (!(event.getObject() instanceof Player))
-            return;
-        LazyOptional<PlayerAction> action = LazyOptional.of(PlayerAction::new);
-        event.addCapability(new ResourceLocation("ava", "player_action"), new ICapabilityProvider()
-        {
-            @Override
-            public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side)
-            {
-                return cap == PLAYER_ACTION ? action.cast() : LazyOptional.empty();
-            }
-        });
-    }
+	@SubscribeEvent
+	public static void onAttach(AttachCapabilitiesEvent<Entity> event)
+	{
+		if (!(event.getObject() instanceof Player))
+			return;
+		LazyOptional<PlayerAction> action = LazyOptional.of(PlayerAction::new);
+		event.addCapability(new ResourceLocation("ava", "player_action"), new ICapabilityProvider()
+		{
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side)
+			{
+				return cap == PLAYER_ACTION ? action.cast() : LazyOptional.empty();
+			}
+		});
+	}
 }

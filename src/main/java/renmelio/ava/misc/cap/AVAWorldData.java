@@ -13,16 +13,16 @@ import renmelio.ava.misc.renderers.EnvironmentObjectEffect;
 
 public class AVAWorldData
 {
-    private static final AVAWorldData INSTANCE = new AVAWorldData();
+	private static final AVAWorldData INSTANCE = new AVAWorldData();
 
-    public final Map<Pair<Vec3, Vec3>, Integer> bulletTrails = new HashMap<>();
-    public final List<EnvironmentObjectEffect> bulletHoles = new ArrayList<>();
-    public final List<EnvironmentObjectEffect> bloods = new ArrayList<>();
-    public boolean friendlyFire;
-    public boolean reducedFriendlyFire;
+	public final Map<Pair<Vec3, Vec3>, Integer> bulletTrails = new HashMap<>();
+	public final List<EnvironmentObjectEffect> bulletHoles = new ArrayList<>();
+	public final List<EnvironmentObjectEffect> bloods = new ArrayList<>();
+	public boolean friendlyFire;
+	public boolean reducedFriendlyFire;
 
-    public static AVAWorldData getInstance()
-    {
-        return INSTANCE;
-    }
+	public static AVAWorldData getInstance()
+	{
+		return INSTANCE;
+	}
 }

@@ -7,20 +7,20 @@ import net.minecraft.world.entity.player.Player;
  */
 public class PlayerAction
 {
-    private boolean aiming;
+	private boolean aiming;
 
-    public static PlayerAction getCap(Player player)
-    {
-        return player.getCapability(AVACapabilities.PLAYER_ACTION).orElseThrow(IllegalStateException::new);
-    }
+	public static PlayerAction getCap(Player player)
+	{
+		return player.getCapability(AVACapabilities.PLAYER_ACTION).orElseThrow(IllegalStateException::new);
+	}
 
-    public boolean isAiming()
-    {
-        return aiming;
-    }
+	public boolean isAiming()
+	{
+		return aiming;
+	}
 
-    public void setAiming(boolean aiming)
-    {
-        this.aiming = aiming;
-    }
+	public void setAiming(boolean aiming)
+	{
+		this.aiming = aiming;
+	}
 }

@@ -4,9 +4,9 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class AVAServerConfig
 {
-    private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+	private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
-    public static final ForgeConfigSpec.BooleanValue COMPETITIVE_MODE = BUILDER.comment("Competitive mode, synced to every client").define("competitiveMode", false);
+	public static final ForgeConfigSpec.BooleanValue COMPETITIVE_MODE = BUILDER.comment("Competitive mode, synced to every client").define("competitiveMode", false);
 
-    public static final ForgeConfigSpec CONFIG = BUILDER.build();
+	public static final ForgeConfigSpec CONFIG = BUILDER.build();
 }

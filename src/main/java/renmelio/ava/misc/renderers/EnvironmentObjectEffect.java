@@ -8,20 +8,20 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class EnvironmentObjectEffect
 {
-    public final BlockHitResult result;
-    public final boolean fades;
-    @Nullable
-    public Color colour;
+	public final BlockHitResult result;
+	public final boolean fades;
+	@Nullable
+	public Color colour;
 
-    public EnvironmentObjectEffect(BlockHitResult result, boolean fades)
-    {
-        this.result = result;
-        this.fades = fades;
-    }
+	public EnvironmentObjectEffect(BlockHitResult result, boolean fades)
+	{
+		this.result = result;
+		this.fades = fades;
+	}
 
-    public EnvironmentObjectEffect setColour(@Nullable Color colour)
-    {
-        this.colour = colour;
-        return this;
-    }
+	public EnvironmentObjectEffect setColour(@Nullable Color colour)
+	{
+		this.colour = colour;
+		return this;
+	}
 }

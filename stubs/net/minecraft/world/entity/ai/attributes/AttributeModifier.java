@@ -1,16 +1,16 @@
-// Stand-in for the host (Minecraft): an attribute modifier.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier
 {
-    public AttributeModifier(UUID id, String name, double amount, Operation operation)
-    {
-    }
+	public AttributeModifier(UUID id, String name, double amount, Operation operation)
+	{
+	}
 
-    public enum Operation
-    {
-        ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
-    }
+	public enum Operation
+	{
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
 }

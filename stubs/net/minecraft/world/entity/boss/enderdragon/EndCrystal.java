@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an end crystal.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.entity.boss.enderdragon;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,29 +8,29 @@ import net.minecraft.world.level.Level;
 
 public class EndCrystal extends Entity
 {
-    public EndCrystal(EntityType<? extends EndCrystal> type, Level level)
-    {
-        super(type, level);
-    }
+	public EndCrystal(EntityType<? extends EndCrystal> type, Level level)
+	{
+		super(type, level);
+	}
 
-    @Override
-    protected void m_8097_()
-    {
-    }
+	@Override
+	protected void m_8097_()
+	{
+	}
 
-    @Override
-    protected void m_7380_(CompoundTag tag)
-    {
-    }
+	@Override
+	protected void m_7380_(CompoundTag tag)
+	{
+	}
 
-    @Override
-    protected void m_7378_(CompoundTag tag)
-    {
-    }
+	@Override
+	protected void m_7378_(CompoundTag tag)
+	{
+	}
 
-    @Override
-    public boolean m_6087_()
-    {
-        return true;
-    }
+	@Override
+	public boolean m_6087_()
+	{
+		return true;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): data kept at a block.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,34 +7,34 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity
 {
-    private final BlockEntityType<?> type;
+	private final BlockEntityType<?> type;
 
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state)
-    {
-        this.type = type;
-    }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state)
+	{
+		this.type = type;
+	}
 
-    public BlockEntityType<?> m_58903_()
-    {
-        return type;
-    }
+	public BlockEntityType<?> m_58903_()
+	{
+		return type;
+	}
 
-    public void m_142466_(CompoundTag tag)
-    {
-    }
+	public void m_142466_(CompoundTag tag)
+	{
+	}
 
-    protected void m_183515_(CompoundTag tag)
-    {
-    }
+	protected void m_183515_(CompoundTag tag)
+	{
+	}
 
-    public CompoundTag m_187482_()
-    {
-        CompoundTag tag = new CompoundTag();
-        m_183515_(tag);
-        return tag;
-    }
+	public CompoundTag m_187482_()
+	{
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 
-    public void m_6596_()
-    {
-    }
+	public void m_6596_()
+	{
+	}
 }

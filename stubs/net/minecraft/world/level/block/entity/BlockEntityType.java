@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block entity kind and its blocks.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block.entity;
 
 import com.google.common.collect.ImmutableSet;
@@ -11,33 +11,33 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>>
 {
-    private final Set<Block> validBlocks;
+	private final Set<Block> validBlocks;
 
-    public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType)
-    {
-        this.validBlocks = validBlocks;
-    }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType)
+	{
+		this.validBlocks = validBlocks;
+	}
 
-    public boolean m_155262_(BlockState state)
-    {
-        return validBlocks.contains(state.m_60734_());
-    }
+	public boolean m_155262_(BlockState state)
+	{
+		return validBlocks.contains(state.m_60734_());
+	}
 
-    public interface BlockEntitySupplier<T extends BlockEntity>
-    {
-        T m_155267_(BlockPos pos, BlockState state);
-    }
+	public interface BlockEntitySupplier<T extends BlockEntity>
+	{
+		T m_155267_(BlockPos pos, BlockState state);
+	}
 
-    public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> blocks)
-    {
-        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks)
-        {
-            return new Builder<>(factory, ImmutableSet.copyOf(blocks));
-        }
+	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> blocks)
+	{
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks)
+		{
+			return new Builder<>(factory, ImmutableSet.copyOf(blocks));
+		}
 
-        public BlockEntityType<T> m_58966_(Type<?> dataType)
-        {
-            return new BlockEntityType<>(factory, blocks, dataType);
-        }
-    }
+		public BlockEntityType<T> m_58966_(Type<?> dataType)
+		{
+			return new BlockEntityType<>(factory, blocks, dataType);
+		}
+	}
 }

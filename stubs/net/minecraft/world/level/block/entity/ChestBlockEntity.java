@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a chest, here only its loot table.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,17 +7,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChestBlockEntity extends BlockEntity
 {
-    public ResourceLocation lootTable;
-    public long lootTableSeed;
+	public ResourceLocation lootTable;
+	public long lootTableSeed;
 
-    public ChestBlockEntity(BlockPos pos, BlockState state)
-    {
-        super(null, pos, state);
-    }
+	public ChestBlockEntity(BlockPos pos, BlockState state)
+	{
+		super(null, pos, state);
+	}
 
-    public void m_59626_(ResourceLocation lootTable, long seed)
-    {
-        this.lootTable = lootTable;
-        lootTableSeed = seed;
-    }
+	public void m_59626_(ResourceLocation lootTable, long seed)
+	{
+		this.lootTable = lootTable;
+		lootTableSeed = seed;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a loot pool, as JSON.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonArray;
@@ -10,32 +10,32 @@ import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 
 public class LootPool
 {
-    public static Builder m_79043_()
-    {
-        return new Builder();
-    }
+	public static Builder m_79043_()
+	{
+		return new Builder();
+	}
 
-    public static class Builder
-    {
-        final JsonObject json = new JsonObject();
-        private final JsonArray entries = new JsonArray();
+	public static class Builder
+	{
+		final JsonObject json = new JsonObject();
+		private final JsonArray entries = new JsonArray();
 
-        Builder()
-        {
-            json.addProperty("rolls", 1);
-            json.add("entries", entries);
-        }
+		Builder()
+		{
+			json.addProperty("rolls", 1);
+			json.add("entries", entries);
+		}
 
-        public Builder m_165133_(UniformGenerator rolls)
-        {
-            json.add("rolls", JsonParser.parseString("{\"type\":\"minecraft:uniform\",\"min\":" + rolls.min() + ",\"max\":" + rolls.max() + "}"));
-            return this;
-        }
+		public Builder m_165133_(UniformGenerator rolls)
+		{
+			json.add("rolls", JsonParser.parseString("{\"type\":\"minecraft:uniform\",\"min\":" + rolls.min() + ",\"max\":" + rolls.max() + "}"));
+			return this;
+		}
 
-        public Builder m_79076_(JsonElement entry)
-        {
-            entries.add(entry);
-            return this;
-        }
-    }
+		public Builder m_79076_(JsonElement entry)
+		{
+			entries.add(entry);
+			return this;
+		}
+	}
 }

@@ -8,17 +8,17 @@ import renmelio.ava.events.CommonModEventBus;
 
 public class WeaponChestContainer extends AbstractContainerMenu
 {
-    public final Item weapon;
+	public final Item weapon;
 
-    public WeaponChestContainer(int id, Item weapon)
-    {
-        super(CommonModEventBus.WEAPON_CHEST_CONTAINER, id);
-        this.weapon = weapon;
-    }
+	public WeaponChestContainer(int id, Item weapon)
+	{
+		super(CommonModEventBus.WEAPON_CHEST_CONTAINER, id);
+		this.weapon = weapon;
+	}
 
-    @Override
-    public boolean m_6875_(Player player)
-    {
-        return true;
-    }
+	@Override
+	public boolean m_6875_(Player player)
+	{
+		return true;
+	}
 }

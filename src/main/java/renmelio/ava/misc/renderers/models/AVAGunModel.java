@@ -6,8 +6,8 @@ import net.minecraftforge.client.model.BakedModelWrapper;
 // The gun art is missing: each gun's model is this placeholder, showing the baked model as it is.
 public class AVAGunModel extends BakedModelWrapper<BakedModel>
 {
-    public AVAGunModel(BakedModel model)
-    {
-        super(model);
-    }
+	public AVAGunModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a feature configuration.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration

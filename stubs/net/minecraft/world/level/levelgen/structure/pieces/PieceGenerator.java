@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): a piece generator.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 public interface PieceGenerator<C extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration>
 {
-    void generatePieces(PiecesContainer pieces);
+	void generatePieces(PiecesContainer pieces);
 }

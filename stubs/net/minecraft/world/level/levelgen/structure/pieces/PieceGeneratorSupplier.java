@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a piece generator supplier.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 import java.util.Optional;
@@ -12,10 +12,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public interface PieceGeneratorSupplier<C extends FeatureConfiguration>
 {
-    Optional<PieceGenerator<C>> createGenerator(Context<C> context);
+	Optional<PieceGenerator<C>> createGenerator(Context<C> context);
 
-    record Context<C extends FeatureConfiguration>(ChunkGenerator f_197352_, BiomeSource f_197353_, long f_197354_, ChunkPos f_197355_, C f_197356_,
-        LevelHeightAccessor f_197357_, Predicate<Biome> f_197358_, StructureManager f_197359_, RegistryAccess f_197360_)
-    {
-    }
+	record Context<C extends FeatureConfiguration>(ChunkGenerator f_197352_, BiomeSource f_197353_, long f_197354_, ChunkPos f_197355_, C f_197356_,
+		LevelHeightAccessor f_197357_, Predicate<Biome> f_197358_, StructureManager f_197359_, RegistryAccess f_197360_)
+	{
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a post-placement step.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 import net.minecraft.world.level.*;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.levelgen.structure.BoundingBox;
 
 public interface PostPlacementProcessor
 {
-    void afterPlace(WorldGenLevel level, StructureFeatureManager manager, ChunkGenerator gen, java.util.Random random, BoundingBox box, ChunkPos pos, PiecesContainer pieces);
+	void afterPlace(WorldGenLevel level, StructureFeatureManager manager, ChunkGenerator gen, java.util.Random random, BoundingBox box, ChunkPos pos, PiecesContainer pieces);
 }

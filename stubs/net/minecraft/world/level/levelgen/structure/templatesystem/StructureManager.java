@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a template manager.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructureManager

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a loot entry of one item, as JSON.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.storage.loot.entries;
 
 import com.google.gson.JsonElement;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.ItemLike;
 
 public class LootItem
 {
-    public static JsonElement m_79579_(ItemLike item)
-    {
-        return JsonParser.parseString("{\"type\":\"minecraft:item\",\"name\":\"" + item.m_5456_().getRegistryName() + "\"}");
-    }
+	public static JsonElement m_79579_(ItemLike item)
+	{
+		return JsonParser.parseString("{\"type\":\"minecraft:item\",\"name\":\"" + item.m_5456_().getRegistryName() + "\"}");
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a loot table's context type.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.storage.loot.parameters;
 
 public record LootContextParamSet(String name)

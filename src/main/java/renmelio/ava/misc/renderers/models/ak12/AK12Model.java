@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class AK12Model extends AVAGunModel
 {
-    public AK12Model(BakedModel model)
-    {
-        super(model);
-    }
+	public AK12Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class AK12Unit01Model extends AVAGunModel
 {
-    public AK12Unit01Model(BakedModel model)
-    {
-        super(model);
-    }
+	public AK12Unit01Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Beretta92FSBarbatosModel extends AVAGunModel
 {
-    public Beretta92FSBarbatosModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Beretta92FSBarbatosModel(BakedModel model)
+	{
+		super(model);
+	}
 }

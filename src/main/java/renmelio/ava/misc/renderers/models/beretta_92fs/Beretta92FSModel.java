@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Beretta92FSModel extends AVAGunModel
 {
-    public Beretta92FSModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Beretta92FSModel(BakedModel model)
+	{
+		super(model);
+	}
 }

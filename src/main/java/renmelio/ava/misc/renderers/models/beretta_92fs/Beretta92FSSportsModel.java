@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Beretta92FSSportsModel extends AVAGunModel
 {
-    public Beretta92FSSportsModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Beretta92FSSportsModel(BakedModel model)
+	{
+		super(model);
+	}
 }

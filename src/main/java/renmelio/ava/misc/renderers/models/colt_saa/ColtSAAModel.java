@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class ColtSAAModel extends AVAGunModel
 {
-    public ColtSAAModel(BakedModel model)
-    {
-        super(model);
-    }
+	public ColtSAAModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class FG42DreamcatcherModel extends AVAGunModel
 {
-    public FG42DreamcatcherModel(BakedModel model)
-    {
-        super(model);
-    }
+	public FG42DreamcatcherModel(BakedModel model)
+	{
+		super(model);
+	}
 }

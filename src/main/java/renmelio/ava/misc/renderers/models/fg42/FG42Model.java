@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class FG42Model extends AVAGunModel
 {
-    public FG42Model(BakedModel model)
-    {
-        super(model);
-    }
+	public FG42Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class FG42SumireModel extends AVAGunModel
 {
-    public FG42SumireModel(BakedModel model)
-    {
-        super(model);
-    }
+	public FG42SumireModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class FnfncDreamcatcherModel extends AVAGunModel
 {
-    public FnfncDreamcatcherModel(BakedModel model)
-    {
-        super(model);
-    }
+	public FnfncDreamcatcherModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class FnfncFullmoonModel extends AVAGunModel
 {
-    public FnfncFullmoonModel(BakedModel model)
-    {
-        super(model);
-    }
+	public FnfncFullmoonModel(BakedModel model)
+	{
+		super(model);
+	}
 }

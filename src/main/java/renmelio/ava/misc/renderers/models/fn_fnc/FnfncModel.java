@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class FnfncModel extends AVAGunModel
 {
-    public FnfncModel(BakedModel model)
-    {
-        super(model);
-    }
+	public FnfncModel(BakedModel model)
+	{
+		super(model);
+	}
 }

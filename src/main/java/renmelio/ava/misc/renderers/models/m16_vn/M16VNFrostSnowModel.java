@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M16VNFrostSnowModel extends AVAGunModel
 {
-    public M16VNFrostSnowModel(BakedModel model)
-    {
-        super(model);
-    }
+	public M16VNFrostSnowModel(BakedModel model)
+	{
+		super(model);
+	}
 }

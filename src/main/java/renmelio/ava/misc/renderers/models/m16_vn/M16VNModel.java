@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M16VNModel extends AVAGunModel
 {
-    public M16VNModel(BakedModel model)
-    {
-        super(model);
-    }
+	public M16VNModel(BakedModel model)
+	{
+		super(model);
+	}
 }

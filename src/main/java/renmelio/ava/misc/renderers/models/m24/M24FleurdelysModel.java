@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M24FleurdelysModel extends AVAGunModel
 {
-    public M24FleurdelysModel(BakedModel model)
-    {
-        super(model);
-    }
+	public M24FleurdelysModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M24Model extends AVAGunModel
 {
-    public M24Model(BakedModel model)
-    {
-        super(model);
-    }
+	public M24Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M4A1Model extends AVAGunModel
 {
-    public M4A1Model(BakedModel model)
-    {
-        super(model);
-    }
+	public M4A1Model(BakedModel model)
+	{
+		super(model);
+	}
 }

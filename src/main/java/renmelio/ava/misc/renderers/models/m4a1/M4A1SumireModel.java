@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M4A1SumireModel extends AVAGunModel
 {
-    public M4A1SumireModel(BakedModel model)
-    {
-        super(model);
-    }
+	public M4A1SumireModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class M4A1XPlorerModel extends AVAGunModel
 {
-    public M4A1XPlorerModel(BakedModel model)
-    {
-        super(model);
-    }
+	public M4A1XPlorerModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class MauserC96Model extends AVAGunModel
 {
-    public MauserC96Model(BakedModel model)
-    {
-        super(model);
-    }
+	public MauserC96Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class MK20BaldEagleModel extends AVAGunModel
 {
-    public MK20BaldEagleModel(BakedModel model)
-    {
-        super(model);
-    }
+	public MK20BaldEagleModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class MK20Model extends AVAGunModel
 {
-    public MK20Model(BakedModel model)
-    {
-        super(model);
-    }
+	public MK20Model(BakedModel model)
+	{
+		super(model);
+	}
 }

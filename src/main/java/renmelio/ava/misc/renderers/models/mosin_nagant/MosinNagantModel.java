@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class MosinNagantModel extends AVAGunModel
 {
-    public MosinNagantModel(BakedModel model)
-    {
-        super(model);
-    }
+	public MosinNagantModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class MosinNagantSportsModel extends AVAGunModel
 {
-    public MosinNagantSportsModel(BakedModel model)
-    {
-        super(model);
-    }
+	public MosinNagantSportsModel(BakedModel model)
+	{
+		super(model);
+	}
 }

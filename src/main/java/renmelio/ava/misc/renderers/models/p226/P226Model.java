@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class P226Model extends AVAGunModel
 {
-    public P226Model(BakedModel model)
-    {
-        super(model);
-    }
+	public P226Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Python357GoldModel extends AVAGunModel
 {
-    public Python357GoldModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Python357GoldModel(BakedModel model)
+	{
+		super(model);
+	}
 }

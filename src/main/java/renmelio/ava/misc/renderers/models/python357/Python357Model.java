@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Python357Model extends AVAGunModel
 {
-    public Python357Model(BakedModel model)
-    {
-        super(model);
-    }
+	public Python357Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Python357OverRiderModel extends AVAGunModel
 {
-    public Python357OverRiderModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Python357OverRiderModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class SG556BlackWidowModel extends AVAGunModel
 {
-    public SG556BlackWidowModel(BakedModel model)
-    {
-        super(model);
-    }
+	public SG556BlackWidowModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class SG556Model extends AVAGunModel
 {
-    public SG556Model(BakedModel model)
-    {
-        super(model);
-    }
+	public SG556Model(BakedModel model)
+	{
+		super(model);
+	}
 }

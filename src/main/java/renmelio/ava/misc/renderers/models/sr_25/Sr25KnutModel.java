@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Sr25KnutModel extends AVAGunModel
 {
-    public Sr25KnutModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Sr25KnutModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Sr25Model extends AVAGunModel
 {
-    public Sr25Model(BakedModel model)
-    {
-        super(model);
-    }
+	public Sr25Model(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class SW1911ColtModel extends AVAGunModel
 {
-    public SW1911ColtModel(BakedModel model)
-    {
-        super(model);
-    }
+	public SW1911ColtModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Xm8FrostModel extends AVAGunModel
 {
-    public Xm8FrostModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Xm8FrostModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Xm8Model extends AVAGunModel
 {
-    public Xm8Model(BakedModel model)
-    {
-        super(model);
-    }
+	public Xm8Model(BakedModel model)
+	{
+		super(model);
+	}
 }

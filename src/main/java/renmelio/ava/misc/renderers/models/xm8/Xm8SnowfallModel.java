@@ -5,8 +5,8 @@ import renmelio.ava.misc.renderers.models.AVAGunModel;
 
 public class Xm8SnowfallModel extends AVAGunModel
 {
-    public Xm8SnowfallModel(BakedModel model)
-    {
-        super(model);
-    }
+	public Xm8SnowfallModel(BakedModel model)
+	{
+		super(model);
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft): a loot number drawn evenly from a range.
+// Stand-in for the host (Minecraft).
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record UniformGenerator(float min, float max)
 {
-    public static UniformGenerator m_165780_(float min, float max)
-    {
-        return new UniformGenerator(min, max);
-    }
+	public static UniformGenerator m_165780_(float min, float max)
+	{
+		return new UniformGenerator(min, max);
+	}
 }
