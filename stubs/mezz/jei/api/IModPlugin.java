@@ -1,25 +1,13 @@
 // Stand-in for the host (JEI 9).
 package mezz.jei.api;
 
-import net.minecraft.resources.ResourceLocation;
-
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-
 public interface IModPlugin
 {
-	ResourceLocation getPluginUid();
+	net.minecraft.resources.ResourceLocation getPluginUid();
 
-	default void registerCategories(IRecipeCategoryRegistration registration)
-	{
-	}
+	void registerCategories(mezz.jei.api.registration.IRecipeCategoryRegistration registration);
 
-	default void registerRecipes(IRecipeRegistration registration)
-	{
-	}
+	void registerRecipes(mezz.jei.api.registration.IRecipeRegistration registration);
 
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration)
-	{
-	}
+	void registerRecipeCatalysts(mezz.jei.api.registration.IRecipeCatalystRegistration registration);
 }

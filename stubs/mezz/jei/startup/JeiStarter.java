@@ -1,39 +1,23 @@
 // Stand-in for the host (JEI 9).
 package mezz.jei.startup;
 
-import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-
 import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
 
-public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper
+public class JeiStarter implements mezz.jei.api.registration.IRecipeCategoryRegistration, mezz.jei.api.registration.IRecipeRegistration, mezz.jei.api.registration.IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper
 {
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder
+	public record Slot(mezz.jei.api.recipe.RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder
 	{
-		@Override
 		public IRecipeSlotBuilder addItemStack(ItemStack stack)
 		{
 			stacks.add(stack);
@@ -48,27 +32,23 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
-	/**
-	 * Each recipe's slots, in the order of the recipes.
-	 */
 	public final Map<ResourceLocation, List<List<Slot>>> layouts = new LinkedHashMap<>();
 
 	@SafeVarargs
-	public static JeiStarter start(Class<? extends IModPlugin>... pluginClasses) throws ReflectiveOperationException
+	public static JeiStarter start(Class<? extends IModPlugin>... pluginClasses) throws Exception
 	{
 		List<IModPlugin> plugins = new ArrayList<>();
-		for (Class<? extends IModPlugin> clazz : pluginClasses)
-			if (clazz.isAnnotationPresent(JeiPlugin.class))
-				plugins.add(clazz.getConstructor().newInstance());
+		for (var c : pluginClasses)
+			plugins.add(c.getConstructor().newInstance());
 		JeiStarter jei = new JeiStarter();
-		plugins.forEach(plugin -> plugin.registerCategories(jei));
-		plugins.forEach(plugin -> plugin.registerRecipes(jei));
-		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
-		jei.recipes.forEach((uid, list) -> list.forEach(recipe -> jei.layouts.computeIfAbsent(uid, key -> new ArrayList<>()).add(jei.layout(jei.categories.get(uid), recipe))));
+		plugins.forEach(p -> p.registerCategories(jei));
+		plugins.forEach(p -> p.registerRecipes(jei));
+		plugins.forEach(p -> p.registerRecipeCatalysts(jei));
+		jei.recipes.forEach((uid, list) -> jei.layouts.put(uid, list.stream().map(r -> layout(jei.categories.get(uid), r)).toList()));
 		return jei;
 	}
 
-	private <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe)
+	private static <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe)
 	{
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) ->
@@ -80,71 +60,49 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return slots;
 	}
 
-	private IRecipeCategory<?> category(ResourceLocation uid)
-	{
-		IRecipeCategory<?> category = categories.get(uid);
-		if (category == null)
-			throw new IllegalArgumentException("Unknown recipe category: " + uid);
-		return category;
-	}
-
-	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... added)
 	{
-		for (IRecipeCategory<?> category : added)
-			if (categories.putIfAbsent(category.getUid(), category) != null)
-				throw new IllegalArgumentException("Duplicate recipe category: " + category.getUid());
+		for (IRecipeCategory<?> c : added)
+			categories.put(c.getUid(), c);
 	}
 
-	@Override
-	public void addRecipes(Collection<?> added, ResourceLocation uid)
+	public void addRecipes(java.util.Collection<?> added, ResourceLocation uid)
 	{
-		Class<?> recipeClass = category(uid).getRecipeClass();
-		for (Object recipe : added)
-			if (!recipeClass.isInstance(recipe))
-				throw new IllegalArgumentException(recipe + " is not a recipe of " + uid);
-		recipes.computeIfAbsent(uid, key -> new ArrayList<>()).addAll(added);
+		recipes.computeIfAbsent(uid, k -> new ArrayList<>()).addAll(added);
 	}
 
-	@Override
 	public void addRecipeCatalyst(ItemStack catalyst, ResourceLocation... uids)
 	{
-		Arrays.stream(uids).forEach(uid -> catalysts.computeIfAbsent(category(uid).getUid(), key -> new ArrayList<>()).add(catalyst));
+		for (ResourceLocation uid : uids)
+			catalysts.computeIfAbsent(uid, k -> new ArrayList<>()).add(catalyst);
 	}
 
-	@Override
 	public IJeiHelpers getJeiHelpers()
 	{
 		return this;
 	}
 
-	@Override
 	public IGuiHelper getGuiHelper()
 	{
 		return this;
 	}
 
-	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height)
 	{
-		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
-		try (InputStream in = JeiStarter.class.getClassLoader().getResourceAsStream(path))
+		try (var in = JeiStarter.class.getResourceAsStream("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()))
 		{
-			if (in == null)
-				throw new IllegalStateException("Missing texture " + texture);
-			BufferedImage image = ImageIO.read(in);
+			var image = javax.imageio.ImageIO.read(in);
 			if (u + width > image.getWidth() || v + height > image.getHeight())
 				throw new IllegalStateException("Region outside texture " + texture);
 		}
-		catch (IOException e)
+		catch (java.io.IOException | IllegalArgumentException e)
 		{
-			throw new IllegalStateException(e);
+			throw new IllegalStateException("Missing texture " + texture, e);
 		}
 		return new Drawable(width, height);
 	}
 
-	@Override
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient)
+	public <V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> type, V ingredient)
 	{
 		return new Drawable(16, 16);
 	}

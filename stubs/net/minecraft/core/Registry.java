@@ -3,17 +3,15 @@ package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePool;
 
-public abstract class Registry<T>
+public class Registry<T>
 {
-	public static final ResourceKey<Registry<StructureTemplatePool>> f_122884_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/template_pool"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePool>> f_122884_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/template_pool"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceKey<T>, T> map = new LinkedHashMap<>();
 
-	Registry(String name)
+	public Registry(String name)
 	{
 		key = ResourceKey.m_135788_(new ResourceLocation(name));
 	}

@@ -2,17 +2,15 @@
 package net.minecraft.data;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
 public class BuiltinRegistries
 {
-	public static final Registry<ConfiguredStructureFeature<?, ?>> f_123862_ = new WritableRegistry<>("worldgen/configured_structure_feature");
-	public static final Registry<NoiseGeneratorSettings> f_123866_ = new WritableRegistry<>("worldgen/noise_settings");
+	public static final Registry<net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature<?, ?>> f_123862_ = new Registry<>("worldgen/configured_structure_feature");
+	public static final Registry<NoiseGeneratorSettings> f_123866_ = new Registry<>("worldgen/noise_settings");
 
 	static
 	{
-		Registry.m_122965_(f_123866_, new ResourceLocation("overworld"), new NoiseGeneratorSettings(new StructureSettings()));
+		Registry.m_122965_(f_123866_, new net.minecraft.resources.ResourceLocation("overworld"), new NoiseGeneratorSettings(new StructureSettings()));
 	}
 }

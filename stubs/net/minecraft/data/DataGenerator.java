@@ -4,7 +4,6 @@ package net.minecraft.data;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class DataGenerator
@@ -12,7 +11,7 @@ public class DataGenerator
 	private final Path output;
 	private final List<DataProvider> providers = new ArrayList<>();
 
-	public DataGenerator(Path output, Collection<Path> inputs)
+	public DataGenerator(Path output, List<Path> inputs)
 	{
 		this.output = output;
 	}
@@ -22,14 +21,9 @@ public class DataGenerator
 		providers.add(provider);
 	}
 
-	public Path m_123916_()
-	{
-		return output;
-	}
-
 	public void m_123917_() throws IOException
 	{
 		for (DataProvider provider : providers)
-			provider.m_6865_(new HashCache());
+			provider.m_6865_(output);
 	}
 }

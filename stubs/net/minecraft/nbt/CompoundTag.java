@@ -2,11 +2,10 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag implements Tag
+public class CompoundTag
 {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final HashMap<String, Object> tags = new HashMap<>();
 
 	public void m_128350_(String key, float value)
 	{
@@ -33,11 +32,6 @@ public class CompoundTag implements Tag
 		tags.put(key, value);
 	}
 
-	public void m_128365_(String key, Tag value)
-	{
-		tags.put(key, value);
-	}
-
 	public boolean m_128441_(String key)
 	{
 		return tags.containsKey(key);
@@ -46,8 +40,7 @@ public class CompoundTag implements Tag
 	@SuppressWarnings("unchecked")
 	private <T> T get(String key, T fallback)
 	{
-		Object value = tags.get(key);
-		return fallback.getClass().isInstance(value) ? (T) value : fallback;
+		return (T) tags.getOrDefault(key, fallback);
 	}
 
 	public float m_128457_(String key)
@@ -75,15 +68,10 @@ public class CompoundTag implements Tag
 		return get(key, 0D);
 	}
 
-	public CompoundTag m_128469_(String key)
-	{
-		return get(key, new CompoundTag());
-	}
-
 	public CompoundTag m_6426_()
 	{
 		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		copy.tags.putAll(tags);
 		return copy;
 	}
 }

@@ -15,11 +15,6 @@ public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_)
 		return new InteractionResultHolder<>(CONSUME, t);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19098_(T t)
-	{
-		return new InteractionResultHolder<>(PASS, t);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19100_(T t)
 	{
 		return new InteractionResultHolder<>(FAIL, t);

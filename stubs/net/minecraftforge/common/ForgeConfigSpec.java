@@ -10,16 +10,6 @@ public class ForgeConfigSpec
 			return this;
 		}
 
-		public Builder push(String path)
-		{
-			return this;
-		}
-
-		public Builder pop()
-		{
-			return this;
-		}
-
 		public BooleanValue define(String path, boolean defaultValue)
 		{
 			return new BooleanValue(defaultValue);
@@ -31,31 +21,23 @@ public class ForgeConfigSpec
 		}
 	}
 
-	public static class ConfigValue<T>
+	public static class BooleanValue
 	{
-		private T value;
+		private Boolean value;
 
-		ConfigValue(T value)
+		BooleanValue(Boolean value)
 		{
 			this.value = value;
 		}
 
-		public T get()
+		public Boolean get()
 		{
 			return value;
 		}
 
-		public void set(T value)
+		public void set(Boolean value)
 		{
 			this.value = value;
-		}
-	}
-
-	public static class BooleanValue extends ConfigValue<Boolean>
-	{
-		BooleanValue(boolean value)
-		{
-			super(value);
 		}
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge
 {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

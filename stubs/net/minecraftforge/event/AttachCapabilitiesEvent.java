@@ -1,12 +1,7 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.GenericEvent;
-
-public class AttachCapabilitiesEvent<T> extends GenericEvent<T>
+public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T>
 {
 	private final T obj;
 
@@ -21,8 +16,8 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T>
 		return obj;
 	}
 
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap)
+	public void addCapability(net.minecraft.resources.ResourceLocation key, net.minecraftforge.common.capabilities.ICapabilityProvider cap)
 	{
-		((CapabilityProvider<?>) obj).caps.put(key, cap);
+		((net.minecraftforge.common.capabilities.CapabilityProvider<?>) obj).caps.add(cap);
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent
 {
-	public static class Register<T> extends GenericEvent<T>
+	public static class Register<T> extends net.minecraftforge.eventbus.api.GenericEvent<T>
 	{
 		private final IForgeRegistry<T> registry;
 

@@ -1,15 +1,11 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.fml;
 
-import java.util.function.Supplier;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-
 public class DistExecutor
 {
-	public static void runWhenOn(Dist dist, Supplier<Runnable> toRun)
+	public static void runWhenOn(net.minecraftforge.api.distmarker.Dist dist, java.util.function.Supplier<Runnable> toRun)
 	{
-		if (dist == FMLEnvironment.dist)
+		if (dist == ModLoader.loaded)
 			toRun.get().run();
 	}
 }

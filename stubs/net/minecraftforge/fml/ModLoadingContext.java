@@ -2,18 +2,16 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext
 {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	String namespace = "minecraft";
-	final List<ModConfig> configs = new ArrayList<>();
+	static String namespace = "minecraft";
+	static final List<ModConfig> configs = new ArrayList<>();
 
 	public static ModLoadingContext get()
 	{
-		return INSTANCE;
+		return new ModLoadingContext();
 	}
 
 	public String getActiveNamespace()
@@ -21,13 +19,8 @@ public class ModLoadingContext
 		return namespace;
 	}
 
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
+	public void registerConfig(ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec)
 	{
-		registerConfig(type, spec, namespace + "-" + type.name().toLowerCase() + ".toml");
-	}
-
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName)
-	{
-		configs.add(new ModConfig(type, spec, namespace, fileName));
+		configs.add(new ModConfig(type, namespace + "-" + type.name().toLowerCase() + ".toml"));
 	}
 }

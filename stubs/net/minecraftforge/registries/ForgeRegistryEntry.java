@@ -2,18 +2,16 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V>
+public abstract class ForgeRegistryEntry<V>
 {
 	private ResourceLocation registryName;
 
 	public V setRegistryName(String name)
 	{
-		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + name : name));
+		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace() + ":" + name : name));
 	}
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name)
 	{
 		if (registryName != null)

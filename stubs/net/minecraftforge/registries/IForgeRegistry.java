@@ -1,23 +1,52 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V>
+public class IForgeRegistry<V>
 {
-	Class<?> getRegistrySuperType();
+	private final Class<?> type;
+	private final V missing;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	void register(V value);
+	IForgeRegistry(Class<?> type, V missing)
+	{
+		this.type = type;
+		this.missing = missing;
+	}
 
-	void registerAll(V... values);
+	public Class<?> getRegistrySuperType()
+	{
+		return type;
+	}
 
-	V getValue(ResourceLocation key);
+	public void register(V value)
+	{
+		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (name == null || entries.putIfAbsent(name, value) != null)
+			throw new IllegalArgumentException("No or duplicate name " + name + ": " + value);
+	}
 
-	Collection<V> getValues();
+	@SafeVarargs
+	public final void registerAll(V... values)
+	{
+		for (V v : values)
+			register(v);
+	}
 
-	Set<ResourceLocation> getKeys();
+	public V getValue(ResourceLocation key)
+	{
+		return entries.getOrDefault(key, missing);
+	}
 
-	boolean containsKey(ResourceLocation key);
+	public Collection<V> getValues()
+	{
+		return entries.values();
+	}
+
+	public Set<ResourceLocation> getKeys()
+	{
+		return entries.keySet();
+	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for the host (JEI 9).
 package mezz.jei.api.registration;
 
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-
 public interface IRecipeCategoryRegistration
 {
-	IJeiHelpers getJeiHelpers();
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 
-	void addRecipeCategories(IRecipeCategory<?>... categories);
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... categories);
 }

@@ -1,11 +1,7 @@
 // Stand-in for the host (JEI 9).
 package mezz.jei.api.registration;
 
-import java.util.Collection;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface IRecipeRegistration
 {
-	void addRecipes(Collection<?> recipes, ResourceLocation recipeCategoryUid);
+	void addRecipes(java.util.Collection<?> recipes, net.minecraft.resources.ResourceLocation recipeCategoryUid);
 }

@@ -3,6 +3,8 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes
 {
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
+	public static final ParticleOptions f_123762_ = new ParticleOptions()
+	{
+	};
 	public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
 }

@@ -3,7 +3,6 @@ package net.minecraft.data.loot;
 
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootPool;
@@ -16,7 +15,6 @@ public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation,
 
 	protected abstract void addTables();
 
-	@Override
 	public void accept(BiConsumer<ResourceLocation, LootTable.Builder> out)
 	{
 		this.out = out;
@@ -25,12 +23,7 @@ public abstract class BlockLoot implements Consumer<BiConsumer<ResourceLocation,
 
 	protected void m_124288_(Block block)
 	{
-		m_124165_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79076_(LootItem.m_79579_(block))));
-	}
-
-	protected void m_124165_(Block block, LootTable.Builder table)
-	{
 		ResourceLocation id = block.getRegistryName();
-		out.accept(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), table);
+		out.accept(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79076_(LootItem.m_79579_(block))));
 	}
 }

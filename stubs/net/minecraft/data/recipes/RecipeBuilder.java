@@ -1,24 +1,22 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.data.recipes;
 
-import java.util.function.Consumer;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-
+import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-public abstract class RecipeBuilder
+@SuppressWarnings("unchecked")
+public abstract class RecipeBuilder<B extends RecipeBuilder<B>>
 {
 	final JsonObject json = new JsonObject();
-	private final JsonObject criteria = new JsonObject();
 
 	RecipeBuilder(String type, ItemLike result)
 	{
 		json.addProperty("type", "minecraft:crafting_" + type);
 		json.add("result", item(result));
-		json.add("criteria", criteria);
+		json.add("criteria", new JsonObject());
 	}
 
 	static JsonObject item(ItemLike item)
@@ -28,10 +26,10 @@ public abstract class RecipeBuilder
 		return json;
 	}
 
-	public RecipeBuilder m_142284_(String name, JsonElement criterion)
+	public B m_142284_(String name, JsonElement criterion)
 	{
-		criteria.add(name, criterion);
-		return this;
+		json.getAsJsonObject("criteria").add(name, criterion);
+		return (B) this;
 	}
 
 	public void m_142700_(Consumer<FinishedRecipe> consumer, ResourceLocation id)

@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.data.recipes;
 
-import java.util.function.Consumer;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-
+import java.util.function.Consumer;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +12,6 @@ public abstract class RecipeProvider extends DataProvider
 {
 	public RecipeProvider(DataGenerator gen)
 	{
-		super(gen);
 	}
 
 	protected abstract void m_176531_(Consumer<FinishedRecipe> consumer);
@@ -24,7 +21,6 @@ public abstract class RecipeProvider extends DataProvider
 		return JsonParser.parseString("{\"trigger\":\"minecraft:inventory_changed\",\"item\":\"" + item.m_5456_().getRegistryName() + "\"}");
 	}
 
-	@Override
 	protected void gather()
 	{
 		m_176531_(r -> put("data/" + r.id().m_135827_() + "/recipes/" + r.id().m_135815_(), r.json()));

@@ -3,19 +3,15 @@ package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
 import net.minecraft.world.level.ItemLike;
 
-public class ShapedRecipeBuilder extends RecipeBuilder
+public class ShapedRecipeBuilder extends RecipeBuilder<ShapedRecipeBuilder>
 {
-	private final JsonArray pattern = new JsonArray();
-	private final JsonObject key = new JsonObject();
-
 	private ShapedRecipeBuilder(ItemLike result)
 	{
 		super("shaped", result);
-		json.add("pattern", pattern);
-		json.add("key", key);
+		json.add("pattern", new JsonArray());
+		json.add("key", new JsonObject());
 	}
 
 	public static ShapedRecipeBuilder m_126116_(ItemLike result)
@@ -25,13 +21,13 @@ public class ShapedRecipeBuilder extends RecipeBuilder
 
 	public ShapedRecipeBuilder m_126127_(Character symbol, ItemLike item)
 	{
-		key.add(symbol.toString(), item(item));
+		json.getAsJsonObject("key").add(symbol.toString(), item(item));
 		return this;
 	}
 
 	public ShapedRecipeBuilder m_126130_(String row)
 	{
-		pattern.add(row);
+		json.getAsJsonArray("pattern").add(row);
 		return this;
 	}
 }

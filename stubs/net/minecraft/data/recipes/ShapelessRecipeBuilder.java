@@ -2,18 +2,14 @@
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
-
-import com.google.gson.JsonElement;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapelessRecipeBuilder extends RecipeBuilder
+public class ShapelessRecipeBuilder extends RecipeBuilder<ShapelessRecipeBuilder>
 {
-	private final JsonArray ingredients = new JsonArray();
-
 	private ShapelessRecipeBuilder(ItemLike result)
 	{
 		super("shapeless", result);
-		json.add("ingredients", ingredients);
+		json.add("ingredients", new JsonArray());
 	}
 
 	public static ShapelessRecipeBuilder m_126189_(ItemLike result)
@@ -23,14 +19,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder
 
 	public ShapelessRecipeBuilder m_126209_(ItemLike item)
 	{
-		ingredients.add(item(item));
-		return this;
-	}
-
-	@Override
-	public ShapelessRecipeBuilder m_142284_(String name, JsonElement criterion)
-	{
-		super.m_142284_(name, criterion);
+		json.getAsJsonArray("ingredients").add(item(item));
 		return this;
 	}
 }

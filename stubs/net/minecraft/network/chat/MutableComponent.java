@@ -5,5 +5,8 @@ import net.minecraft.ChatFormatting;
 
 public interface MutableComponent extends Component
 {
-	MutableComponent m_130940_(ChatFormatting format);
+	default MutableComponent m_130940_(ChatFormatting format)
+	{
+		return this;
+	}
 }

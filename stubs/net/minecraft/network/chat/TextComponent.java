@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
-public class TextComponent extends BaseComponent
+public record TextComponent(String getString) implements MutableComponent
 {
-	public TextComponent(String text)
-	{
-		super(text);
-	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.network.chat;
 
-public class TranslatableComponent extends BaseComponent
+public record TranslatableComponent(String getString, Object... args) implements MutableComponent
 {
-	public TranslatableComponent(String key, Object... args)
-	{
-		super(key);
-	}
 }

@@ -20,7 +20,6 @@ public abstract class Entity extends CapabilityProvider<Entity>
 	public int f_19802_;
 	private final EntityType<?> type;
 	private final int id = ++ids;
-	private final UUID uuid = UUID.randomUUID();
 	private Vec3 position = new Vec3(0, 0, 0), motion = position;
 	private float yRot, xRot;
 	private boolean removed;
@@ -34,11 +33,17 @@ public abstract class Entity extends CapabilityProvider<Entity>
 		gatherCapabilities();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_()
+	{
+	}
 
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_7380_(CompoundTag tag)
+	{
+	}
 
-	protected abstract void m_7378_(CompoundTag tag);
+	protected void m_7378_(CompoundTag tag)
+	{
+	}
 
 	public EntityType<?> m_6095_()
 	{
@@ -52,12 +57,12 @@ public abstract class Entity extends CapabilityProvider<Entity>
 
 	public UUID m_142081_()
 	{
-		return uuid;
+		return new UUID(0, id);
 	}
 
 	public String m_6302_()
 	{
-		return uuid.toString();
+		return m_142081_().toString();
 	}
 
 	public Team m_5647_()
@@ -189,32 +194,24 @@ public abstract class Entity extends CapabilityProvider<Entity>
 		f_19853_.entities.remove(this);
 	}
 
-	public void m_146870_()
-	{
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
 	public CompoundTag m_20240_(CompoundTag tag)
 	{
-		tag.m_128347_("X", m_20185_());
-		tag.m_128347_("Y", m_20186_());
-		tag.m_128347_("Z", m_20189_());
-		tag.m_128347_("MotionX", motion.f_82479_);
-		tag.m_128347_("MotionY", motion.f_82480_);
-		tag.m_128347_("MotionZ", motion.f_82481_);
+		double[] v = {m_20185_(), m_20186_(), m_20189_(), motion.f_82479_, motion.f_82480_, motion.f_82481_};
+		for (int i = 0; i < 6; i++)
+			tag.m_128347_("Pos" + i, v[i]);
 		m_7380_(tag);
 		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag)
 	{
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
+		m_6034_(tag.m_128459_("Pos0"), tag.m_128459_("Pos1"), tag.m_128459_("Pos2"));
+		m_20334_(tag.m_128459_("Pos3"), tag.m_128459_("Pos4"), tag.m_128459_("Pos5"));
 		m_7378_(tag);
 	}
 
 	public enum RemovalReason
 	{
-		KILLED, DISCARDED
+		DISCARDED
 	}
 }

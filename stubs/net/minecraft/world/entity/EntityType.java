@@ -8,39 +8,30 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>>
 {
-	public static final EntityType<Mob> f_20549_ = mob("bat", .5F, .9F), f_20550_ = mob("bee", .7F, .6F),
-		f_20551_ = mob("blaze", .6F, 1.8F), f_20553_ = mob("cat", .6F, .7F), f_20554_ = mob("cave_spider", .7F, .5F),
-		f_20555_ = mob("chicken", .4F, .7F), f_20556_ = mob("cod", .5F, .3F), f_20567_ = mob("endermite", .4F, .3F),
-		f_20452_ = mob("fox", .6F, .7F), f_20460_ = mob("iron_golem", 1.4F, 2.7F), f_20468_ = mob("magma_cube", 2.04F, 2.04F),
-		f_20505_ = mob("ocelot", .6F, .7F), f_20508_ = mob("parrot", .5F, .9F), f_20509_ = mob("phantom", .9F, .5F),
-		f_20514_ = mob("polar_bear", 1.4F, 1.4F), f_20516_ = mob("pufferfish", .7F, .7F), f_20517_ = mob("rabbit", .4F, .5F),
-		f_20518_ = mob("ravager", 1.95F, 2.2F), f_20519_ = mob("salmon", .7F, .4F), f_20523_ = mob("silverfish", .4F, .3F),
-		f_20524_ = mob("skeleton", .6F, 1.99F), f_20525_ = mob("skeleton_horse", 1.3964844F, 1.6F), f_20526_ = mob("slime", 2.04F, 2.04F),
-		f_20528_ = mob("snow_golem", .7F, 1.9F), f_20479_ = mob("spider", 1.4F, .9F), f_20480_ = mob("squid", .8F, .8F),
-		f_20481_ = mob("stray", .6F, 1.99F), f_20482_ = mob("strider", .9F, 1.7F), f_20489_ = mob("tropical_fish", .5F, .4F),
-		f_20490_ = mob("turtle", 1.2F, .4F), f_20491_ = mob("vex", .4F, .8F), f_20496_ = mob("wither", .9F, 3.5F);
-	public static final EntityType<EndCrystal> f_20564_ = vanilla("end_crystal", EndCrystal::new, 2, 2);
-	public static final EntityType<Player> f_20532_ = vanilla("player", (type, level) -> null, .6F, 1.8F);
+	public static final EntityType<Mob> f_20549_ = mob("bat"), f_20550_ = mob("bee"), f_20551_ = mob("blaze"), f_20553_ = mob("cat"),
+		f_20554_ = mob("cave_spider"), f_20555_ = mob("chicken"), f_20556_ = mob("cod"), f_20567_ = mob("endermite"), f_20452_ = mob("fox"),
+		f_20460_ = mob("iron_golem"), f_20468_ = mob("magma_cube"), f_20505_ = mob("ocelot"), f_20508_ = mob("parrot"), f_20509_ = mob("phantom"),
+		f_20514_ = mob("polar_bear"), f_20516_ = mob("pufferfish"), f_20517_ = mob("rabbit"), f_20518_ = mob("ravager"), f_20519_ = mob("salmon"),
+		f_20523_ = mob("silverfish"), f_20524_ = new EntityType<>("skeleton", Mob::new, .6F, 1.99F), f_20525_ = mob("skeleton_horse"),
+		f_20526_ = new EntityType<>("slime", Mob::new, 2.04F, 2.04F), f_20528_ = mob("snow_golem"), f_20479_ = mob("spider"), f_20480_ = mob("squid"),
+		f_20481_ = mob("stray"), f_20482_ = mob("strider"), f_20489_ = mob("tropical_fish"), f_20490_ = mob("turtle"), f_20491_ = mob("vex"), f_20496_ = mob("wither");
+	public static final EntityType<EndCrystal> f_20564_ = new EntityType<>("end_crystal", EndCrystal::new, .6F, 1.8F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>("player", (type, level) -> null, .6F, 1.8F);
 	public final float width, height;
 	private final EntityFactory<T> factory;
 
-	public EntityType(EntityFactory<T> factory, float width, float height)
+	private EntityType(String name, EntityFactory<T> factory, float width, float height)
 	{
+		if (name != null)
+			setRegistryName("minecraft:" + name);
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height)
+	private static EntityType<Mob> mob(String name)
 	{
-		EntityType<T> type = new EntityType<>(factory, width, height);
-		type.setRegistryName("minecraft:" + name);
-		return type;
-	}
-
-	private static EntityType<Mob> mob(String name, float width, float height)
-	{
-		return vanilla(name, Mob::new, width, height);
+		return new EntityType<>(name, Mob::new, .6F, 1.8F);
 	}
 
 	public T m_20615_(Level level)
@@ -53,31 +44,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity>
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height)
 	{
-		private final EntityFactory<T> factory;
-		private float width = .6F, height = 1.8F;
-
-		private Builder(EntityFactory<T> factory)
-		{
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category)
 		{
-			return new Builder<>(factory);
+			return new Builder<>(factory, .6F, 1.8F);
 		}
 
 		public Builder<T> m_20699_(float width, float height)
 		{
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(factory, width, height);
 		}
 
 		public EntityType<T> m_20712_(String id)
 		{
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(null, factory, width, height);
 		}
 	}
 }

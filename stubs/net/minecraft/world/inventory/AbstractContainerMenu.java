@@ -5,11 +5,8 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu
 {
-	public final int f_38840_;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int id)
 	{
-		f_38840_ = id;
 	}
 
 	public boolean m_6366_(Player player, int id)

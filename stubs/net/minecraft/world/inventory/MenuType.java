@@ -6,16 +6,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>>
 {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor)
 	{
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory)
-	{
-		return constructor.create(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu>

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.*;
 
 public class Items
@@ -25,7 +24,7 @@ public class Items
 
 	private static Item item(String name)
 	{
-		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(name));
+		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
 	}
 
 	private static Item block(Block block)

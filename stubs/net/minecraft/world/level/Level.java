@@ -4,12 +4,10 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -30,8 +28,8 @@ public class Level
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> soundsPlayed = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
+	private final HashMap<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
@@ -57,11 +55,6 @@ public class Level
 		return dimension;
 	}
 
-	public RegistryAccess m_5962_()
-	{
-		throw new UnsupportedOperationException();
-	}
-
 	public Scoreboard m_6188_()
 	{
 		return scoreboard;
@@ -69,8 +62,7 @@ public class Level
 
 	public BlockState m_8055_(BlockPos pos)
 	{
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public BlockEntity m_7702_(BlockPos pos)
@@ -78,29 +70,12 @@ public class Level
 		return blockEntities.get(pos);
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags)
-	{
-		boolean changed = m_8055_(pos).m_60734_() != state.m_60734_();
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if (changed)
-		{
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock block)
-			{
-				BlockEntity entity = block.m_142194_(pos, state);
-				if (entity != null)
-					blockEntities.put(pos, entity);
-			}
-		}
-		return true;
-	}
-
 	public boolean m_46597_(BlockPos pos, BlockState state)
 	{
-		return m_7731_(pos, state, 3);
+		if (m_8055_(pos).m_60734_() != state.m_60734_())
+			blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving)
@@ -109,11 +84,6 @@ public class Level
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop)
-	{
-		return m_46953_(pos, drop, null);
-	}
-
-	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker)
 	{
 		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
 	}
@@ -135,11 +105,7 @@ public class Level
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
 	{
-		List<T> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && (box == null || box.m_82381_(e.m_142469_())) && filter.test(type.cast(e)))
-				list.add(type.cast(e));
-		return list;
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> (box == null || box.m_82381_(e.m_142469_())) && filter.test(e)).toList();
 	}
 
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter)
@@ -149,12 +115,12 @@ public class Level
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch)
 	{
-		soundsPlayed.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+		soundsPlayed.add(new PlayedSound(sound, x, y, z));
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction)
 	{
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -166,7 +132,7 @@ public class Level
 				e.m_8119_();
 	}
 
-	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch)
+	public record PlayedSound(SoundEvent sound, double x, double y, double z)
 	{
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends LevelHeightAccessor
+public interface WorldGenLevel
 {
 	net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos);
 }

@@ -32,10 +32,4 @@ public class BlockHitResult extends HitResult
 	{
 		return inside;
 	}
-
-	@Override
-	public Type m_6662_()
-	{
-		return Type.BLOCK;
-	}
 }

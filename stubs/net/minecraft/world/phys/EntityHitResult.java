@@ -17,10 +17,4 @@ public class EntityHitResult extends HitResult
 	{
 		return entity;
 	}
-
-	@Override
-	public Type m_6662_()
-	{
-		return Type.ENTITY;
-	}
 }

@@ -15,10 +15,13 @@ public abstract class HitResult
 		return location;
 	}
 
-	public abstract Type m_6662_();
+	public Type m_6662_()
+	{
+		return this instanceof BlockHitResult ? Type.BLOCK : Type.ENTITY;
+	}
 
 	public enum Type
 	{
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position
+public class Vec3
 {
 	public final double f_82479_, f_82480_, f_82481_;
 
@@ -26,7 +24,7 @@ public class Vec3 implements Position
 
 	public Vec3 m_82546_(Vec3 v)
 	{
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
+		return m_82549_(v.m_82490_(-1));
 	}
 
 	public Vec3 m_82490_(double f)
@@ -50,19 +48,16 @@ public class Vec3 implements Position
 		return m_82546_(v).m_82553_();
 	}
 
-	@Override
 	public double m_7096_()
 	{
 		return f_82479_;
 	}
 
-	@Override
 	public double m_7098_()
 	{
 		return f_82480_;
 	}
 
-	@Override
 	public double m_7094_()
 	{
 		return f_82481_;

@@ -2,21 +2,19 @@
 package net.minecraft.world.scores;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class Scoreboard
 {
-	private final Map<String, PlayerTeam> teams = new HashMap<>();
+	private final HashMap<String, PlayerTeam> teams = new HashMap<>();
 
 	public PlayerTeam m_83436_(String name)
 	{
-		return new PlayerTeam(this, name);
+		return new PlayerTeam(name);
 	}
 
 	public boolean m_6546_(String player, PlayerTeam team)
 	{
-		teams.put(player, team);
-		return true;
+		return teams.put(player, team) != team;
 	}
 
 	public PlayerTeam m_83500_(String player)

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.scores;
 
-public abstract class Team
+public interface Team
 {
-	public abstract String m_5758_();
+	String m_5758_();
 }

@@ -4,9 +4,8 @@ package net.minecraftforge.client.event;
 import java.util.Map;
 import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
 
-public class ModelBakeEvent extends Event
+public class ModelBakeEvent extends net.minecraftforge.eventbus.api.Event
 {
 	private final Map<ResourceLocation, BakedModel> modelRegistry;
 

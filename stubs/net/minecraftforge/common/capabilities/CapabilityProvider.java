@@ -2,16 +2,11 @@
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implements ICapabilityProvider
 {
-	public final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	public final List<ICapabilityProvider> caps = new ArrayList<>();
 	private final Class<B> baseClass;
 
 	protected CapabilityProvider(Class<B> baseClass)
@@ -19,20 +14,13 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 		this.baseClass = baseClass;
 	}
 
-	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities()
 	{
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(baseClass, (B) this));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(baseClass, (B) this));
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side)
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side)
 	{
-		for (ICapabilityProvider p : caps.values())
-		{
-			LazyOptional<T> found = p.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return caps.stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

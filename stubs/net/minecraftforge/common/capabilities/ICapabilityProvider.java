@@ -1,13 +1,11 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider
 {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
 
 	default <T> LazyOptional<T> getCapability(Capability<T> cap)
 	{

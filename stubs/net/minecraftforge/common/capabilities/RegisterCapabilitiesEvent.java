@@ -1,12 +1,9 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterCapabilitiesEvent extends Event
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event
 {
-	public <T> void register(Class<T> type)
+	public void register(Class<?> type)
 	{
-		CapabilityManager.get(type.getName());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.minecraft.world.item.Item;
@@ -14,13 +13,11 @@ public abstract class LanguageProvider extends DataProvider
 
 	public LanguageProvider(DataGenerator gen, String modid, String locale)
 	{
-		super(gen);
 		put("assets/" + modid + "/lang/" + locale, data);
 	}
 
 	protected abstract void addTranslations();
 
-	@Override
 	protected void gather()
 	{
 		addTranslations();

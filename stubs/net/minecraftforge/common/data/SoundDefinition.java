@@ -4,8 +4,6 @@ package net.minecraftforge.common.data;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundDefinition
 {
 	final JsonObject json = new JsonObject();
@@ -14,12 +12,12 @@ public class SoundDefinition
 	{
 		JsonArray array = new JsonArray();
 		for (Sound sound : sounds)
-			array.add(sound.name().toString());
+			array.add(sound.name());
 		json.add("sounds", array);
 		return this;
 	}
 
-	public record Sound(ResourceLocation name)
+	public record Sound(String name)
 	{
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -14,13 +13,11 @@ public abstract class SoundDefinitionsProvider extends DataProvider
 
 	protected SoundDefinitionsProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
 	{
-		super(gen);
 		put("assets/" + modid + "/sounds", sounds);
 	}
 
 	public abstract void registerSounds();
 
-	@Override
 	protected void gather()
 	{
 		registerSounds();
@@ -33,7 +30,7 @@ public abstract class SoundDefinitionsProvider extends DataProvider
 
 	protected static SoundDefinition.Sound sound(ResourceLocation name)
 	{
-		return new SoundDefinition.Sound(name);
+		return new SoundDefinition.Sound(name.toString());
 	}
 
 	protected void add(SoundEvent event, SoundDefinition definition)

@@ -1,41 +1,31 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class LazyOptional<T>
 {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
 
-	private LazyOptional(NonNullSupplier<T> supplier)
+	private LazyOptional(Supplier<T> supplier)
 	{
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier)
+	public static <T> LazyOptional<T> of(Supplier<T> supplier)
 	{
 		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty()
 	{
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast()
 	{
 		return (LazyOptional<X>) this;
-	}
-
-	public Optional<T> resolve()
-	{
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return Optional.ofNullable(value);
 	}
 
 	public boolean isPresent()
@@ -43,23 +33,12 @@ public class LazyOptional<T>
 		return supplier != null;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer)
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X
 	{
-		resolve().ifPresent(consumer);
-	}
-
-	public T orElse(T other)
-	{
-		return resolve().orElse(other);
-	}
-
-	public T orElseThrow()
-	{
-		return resolve().orElseThrow();
-	}
-
-	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exception) throws X
-	{
-		return resolve().orElseThrow(exception::get);
+		if (supplier == null)
+			throw exception.get();
+		if (value == null)
+			value = supplier.get();
+		return value;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.event.entity;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class EntityAttributeCreationEvent extends Event
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event
 {
 }

@@ -3,25 +3,20 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.world.level.Level;
 
-public class WorldEvent extends net.minecraftforge.eventbus.api.Event
+public class WorldEvent
 {
-	private final Level world;
-
-	public WorldEvent(Level world)
+	public static class Load extends net.minecraftforge.eventbus.api.Event
 	{
-		this.world = world;
-	}
+		private final Level world;
 
-	public Level getWorld()
-	{
-		return world;
-	}
-
-	public static class Load extends WorldEvent
-	{
 		public Load(Level world)
 		{
-			super(world);
+			this.world = world;
+		}
+
+		public Level getWorld()
+		{
+			return world;
 		}
 	}
 }

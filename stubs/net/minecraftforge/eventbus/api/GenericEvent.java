@@ -1,8 +1,6 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event
 {
 	private final Class<?> type;
@@ -12,7 +10,7 @@ public class GenericEvent<T> extends Event
 		this.type = type;
 	}
 
-	public Type getGenericType()
+	public java.lang.reflect.Type getGenericType()
 	{
 		return type;
 	}

@@ -1,21 +1,19 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext
 {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	private static final IEventBus BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get()
 	{
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus()
 	{
-		return modEventBus;
+		return BUS;
 	}
 }

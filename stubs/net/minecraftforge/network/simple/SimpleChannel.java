@@ -4,27 +4,23 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel
 {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer)
 	{
 		messages.put(messageType, msg ->
 		{
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept((M) msg, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
-			messageConsumer.accept(decoder.apply(buffer), () -> context);
+			messageConsumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message)
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message)
 	{
 		messages.get(message.getClass()).accept(message);
 	}

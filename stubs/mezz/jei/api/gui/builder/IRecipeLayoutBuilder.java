@@ -1,9 +1,7 @@
 // Stand-in for the host (JEI 9).
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
-
 public interface IRecipeLayoutBuilder
 {
-	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+	IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole role, int x, int y);
 }

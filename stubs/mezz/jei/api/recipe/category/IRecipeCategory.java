@@ -1,28 +1,21 @@
 // Stand-in for the host (JEI 9).
 package mezz.jei.api.recipe.category;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.recipe.IFocus;
 
 public interface IRecipeCategory<T>
 {
-	ResourceLocation getUid();
+	net.minecraft.resources.ResourceLocation getUid();
 
 	Class<? extends T> getRecipeClass();
 
-	Component getTitle();
+	net.minecraft.network.chat.Component getTitle();
 
 	IDrawable getBackground();
 
 	IDrawable getIcon();
 
-	default void setRecipe(IRecipeLayoutBuilder builder, T recipe, List<? extends IFocus<?>> focuses)
+	default void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, java.util.List<? extends mezz.jei.api.recipe.IFocus<?>> focuses)
 	{
 	}
 }

@@ -9,14 +9,10 @@ public class Inventory
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 
-	public Inventory(Player player)
-	{
-	}
-
 	public boolean m_36054_(ItemStack stack)
 	{
 		for (ItemStack s : f_35974_)
-			if (s.m_41720_() == stack.m_41720_() && Objects.equals(s.m_41783_(), stack.m_41783_()))
+			if (s.m_41720_() == stack.m_41720_() && s.m_41783_() == stack.m_41783_())
 			{
 				int n = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
 				s.m_41769_(n);

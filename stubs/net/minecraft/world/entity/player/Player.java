@@ -3,9 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +15,8 @@ public class Player extends LivingEntity
 {
 	public AbstractContainerMenu f_36096_;
 	private final String name;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
+	private ItemStack offhand = ItemStack.f_41583_;
 
 	public Player(Level level, String name)
 	{
@@ -34,19 +35,22 @@ public class Player extends LivingEntity
 		return name;
 	}
 
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot)
+	public ItemStack m_21120_(InteractionHand hand)
 	{
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(inventory.f_35977_) : super.m_6844_(slot);
+		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : offhand;
 	}
 
-	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack)
+	public void m_21008_(InteractionHand hand, ItemStack stack)
 	{
-		if (slot == EquipmentSlot.MAINHAND)
+		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
-			super.m_8061_(slot, stack);
+			offhand = stack;
+	}
+
+	public ItemStack m_21205_()
+	{
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public OptionalInt m_5893_(MenuProvider provider)

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class BellBlock extends Block
 {
-	private static final SoundEvent RING = new SoundEvent(new ResourceLocation("block.bell.use"));
-
 	public BellBlock(Properties properties)
 	{
 		super(properties);
@@ -17,7 +15,7 @@ public class BellBlock extends Block
 
 	public boolean m_49712_(Level level, BlockPos pos, Direction direction)
 	{
-		level.m_6263_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, RING, SoundSource.BLOCKS, 2, 1);
+		level.m_6263_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new SoundEvent(new ResourceLocation("block.bell.use")), SoundSource.BLOCKS, 2, 1);
 		return true;
 	}
 }

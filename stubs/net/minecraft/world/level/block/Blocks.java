@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
@@ -15,9 +14,9 @@ public class Blocks
 			f_50680_ = block("bell", new BellBlock(of(Material.f_76281_))),
 			f_50716_ = block("target", new TargetBlock(of(Material.f_76315_))),
 			f_50087_ = block("chest", new ChestBlock(of(Material.f_76320_))),
-			f_50330_ = block("redstone_block", new Block(of(Material.f_76279_).m_60918_(SoundType.f_56743_))),
+			f_50330_ = block("redstone_block", new Block(of(Material.f_76279_))),
 			f_50375_ = block("barrier", new Block(of(Material.f_76282_).m_60955_())),
-			f_50721_ = block("netherite_block", new Block(of(Material.f_76279_).m_60918_(SoundType.f_56743_))),
+			f_50721_ = block("netherite_block", new Block(of(Material.f_76279_))),
 			f_152480_ = block("light", new Block(of(Material.f_76296_).m_60955_()));
 
 	private static Properties of(Material material)
@@ -32,6 +31,6 @@ public class Blocks
 
 	private static Block block(String name, Block block)
 	{
-		return block.setRegistryName(new ResourceLocation(name));
+		return block.setRegistryName("minecraft:" + name);
 	}
 }

@@ -4,18 +4,12 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-public class SoundType
+public record SoundType(SoundEvent m_56775_)
 {
-	public static final SoundType f_56742_ = new SoundType("stone"), f_56744_ = new SoundType("glass"), f_56743_ = new SoundType("metal");
-	private final SoundEvent breakSound;
+	public static final SoundType f_56742_ = of("stone"), f_56744_ = of("glass");
 
-	private SoundType(String name)
+	private static SoundType of(String name)
 	{
-		breakSound = new SoundEvent(new ResourceLocation("block." + name + ".break"));
-	}
-
-	public SoundEvent m_56775_()
-	{
-		return breakSound;
+		return new SoundType(new SoundEvent(new ResourceLocation("block." + name + ".break")));
 	}
 }

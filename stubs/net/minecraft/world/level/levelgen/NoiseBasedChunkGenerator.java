@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator
 {
 	public NoiseBasedChunkGenerator()
 	{
-		super(net.minecraft.data.BuiltinRegistries.f_123866_.m_7745_(new ResourceLocation("overworld")).m_64457_());
+		super(net.minecraft.data.BuiltinRegistries.f_123866_.m_7745_(new net.minecraft.resources.ResourceLocation("overworld")).m_64457_());
 	}
 }

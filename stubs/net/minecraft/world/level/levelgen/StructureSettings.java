@@ -3,8 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.Map;
 import com.google.common.collect.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.StructureFeatureConfiguration;
 
@@ -12,7 +10,7 @@ public class StructureSettings
 {
 	public static ImmutableMap<StructureFeature<?>, StructureFeatureConfiguration> f_64580_ = ImmutableMap.of();
 	public Map<StructureFeature<?>, StructureFeatureConfiguration> f_64582_ = f_64580_;
-	public ImmutableMap<StructureFeature<?>, ImmutableMultimap<ConfiguredStructureFeature<?, ?>, ResourceKey<Biome>>> f_189361_ = ImmutableMap.of();
+	public ImmutableMap<StructureFeature<?>, ImmutableMultimap<ConfiguredStructureFeature<?, ?>, net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome>>> f_189361_ = ImmutableMap.of();
 
 	public Map<StructureFeature<?>, StructureFeatureConfiguration> m_64590_()
 	{

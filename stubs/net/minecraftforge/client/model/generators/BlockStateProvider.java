@@ -2,7 +2,6 @@
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonParser;
-
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.minecraft.world.level.block.Block;
@@ -14,13 +13,11 @@ public abstract class BlockStateProvider extends DataProvider
 
 	public BlockStateProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
 	{
-		super(gen);
 		this.modid = modid;
 	}
 
 	protected abstract void registerStatesAndModels();
 
-	@Override
 	protected void gather()
 	{
 		registerStatesAndModels();
@@ -28,8 +25,7 @@ public abstract class BlockStateProvider extends DataProvider
 
 	public void simpleBlock(Block block)
 	{
-		String name = block.getRegistryName().m_135815_();
-		String model = modid + ":block/" + name;
+		String name = block.getRegistryName().m_135815_(), model = modid + ":block/" + name;
 		put("assets/" + modid + "/blockstates/" + name, JsonParser.parseString("{\"variants\":{\"\":{\"model\":\"" + model + "\"}}}"));
 		put("assets/" + modid + "/models/block/" + name, JsonParser.parseString("{\"parent\":\"minecraft:block/cube_all\",\"textures\":{\"all\":\"" + model + "\"}}"));
 	}

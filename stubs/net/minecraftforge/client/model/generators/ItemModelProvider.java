@@ -2,7 +2,6 @@
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -14,13 +13,11 @@ public abstract class ItemModelProvider extends DataProvider
 
 	public ItemModelProvider(DataGenerator gen, String modid, ExistingFileHelper helper)
 	{
-		super(gen);
 		this.modid = modid;
 	}
 
 	protected abstract void registerModels();
 
-	@Override
 	protected void gather()
 	{
 		registerModels();
@@ -36,8 +33,7 @@ public abstract class ItemModelProvider extends DataProvider
 
 	public static class ItemModelBuilder
 	{
-		private final JsonObject json = new JsonObject();
-		private final JsonObject textures = new JsonObject();
+		private final JsonObject json = new JsonObject(), textures = new JsonObject();
 
 		public ItemModelBuilder texture(String key, String texture)
 		{

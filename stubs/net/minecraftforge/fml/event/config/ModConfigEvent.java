@@ -1,10 +1,9 @@
 // Stand-in for the host (Forge).
 package net.minecraftforge.fml.event.config;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.config.ModConfig;
 
-public class ModConfigEvent extends Event
+public class ModConfigEvent extends net.minecraftforge.eventbus.api.Event
 {
 	private final ModConfig config;
 

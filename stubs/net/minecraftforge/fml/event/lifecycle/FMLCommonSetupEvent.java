@@ -3,9 +3,8 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLCommonSetupEvent extends Event
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event
 {
 	public final List<Runnable> work = new ArrayList<>();
 

@@ -8,14 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class GatherDataEvent extends Event
 {
 	private final DataGenerator generator;
-	private final ExistingFileHelper helper;
-	private final boolean client;
-	private final boolean server;
+	private final boolean client, server;
 
 	public GatherDataEvent(DataGenerator generator, ExistingFileHelper helper, boolean client, boolean server)
 	{
 		this.generator = generator;
-		this.helper = helper;
 		this.client = client;
 		this.server = server;
 	}
@@ -27,7 +24,7 @@ public class GatherDataEvent extends Event
 
 	public ExistingFileHelper getExistingFileHelper()
 	{
-		return helper;
+		return new ExistingFileHelper();
 	}
 
 	public boolean includeClient()

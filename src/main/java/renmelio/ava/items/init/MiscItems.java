@@ -8,11 +8,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class MiscItems
 {
-	// AVABlocks adds its block items with a recipe after registerAll has run.
+	// The items with a recipe that are neither guns nor magazines: AVABlocks adds its block items.
 	public static final List<Item> ITEM_MISCS = new ArrayList<>();
 
 	public static void registerAll(IForgeRegistry<Item> registry)
 	{
-		ITEM_MISCS.forEach(registry::register);
+		// The first commit names no misc item of its own.
 	}
 }

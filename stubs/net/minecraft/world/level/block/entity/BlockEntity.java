@@ -27,13 +27,6 @@ public abstract class BlockEntity
 	{
 	}
 
-	public CompoundTag m_187482_()
-	{
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
 	public void m_6596_()
 	{
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level.block.entity;
 
-import com.google.common.collect.ImmutableSet;
 import com.mojang.datafixers.types.Type;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
@@ -28,16 +27,16 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> blocks)
+	public record Builder<T extends BlockEntity>(Set<Block> blocks)
 	{
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks)
 		{
-			return new Builder<>(factory, ImmutableSet.copyOf(blocks));
+			return new Builder<>(Set.of(blocks));
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType)
 		{
-			return new BlockEntityType<>(factory, blocks, dataType);
+			return new BlockEntityType<>(null, blocks, dataType);
 		}
 	}
 }

@@ -24,24 +24,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block>
 		return InteractionResult.PASS;
 	}
 
-	public static class Properties
+	public record Properties(Material material, SoundType sound, boolean canOcclude)
 	{
-		Material material;
-		SoundType sound = SoundType.f_56742_;
-		boolean canOcclude = true;
-
 		public static Properties m_60939_(Material material)
 		{
-			Properties p = new Properties();
-			p.material = material;
-			return p;
+			return new Properties(material, SoundType.f_56742_, true);
 		}
 
 		public static Properties m_60926_(BlockBehaviour block)
 		{
-			Properties p = m_60939_(block.properties.material).m_60918_(block.properties.sound);
-			p.canOcclude = block.properties.canOcclude;
-			return p;
+			return block.properties;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance)
@@ -51,14 +43,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block>
 
 		public Properties m_60955_()
 		{
-			canOcclude = false;
-			return this;
+			return new Properties(material, sound, false);
 		}
 
 		public Properties m_60918_(SoundType sound)
 		{
-			this.sound = sound;
-			return this;
+			return new Properties(material, sound, canOcclude);
 		}
 	}
 }

@@ -4,37 +4,25 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
-public class BlockState
+public record BlockState(Block m_60734_)
 {
-	private final Block block;
-
-	public BlockState(Block block)
-	{
-		this.block = block;
-	}
-
-	public Block m_60734_()
-	{
-		return block;
-	}
-
 	public Material m_60767_()
 	{
-		return block.properties.material;
+		return m_60734_.properties.material();
 	}
 
 	public boolean m_60795_()
 	{
-		return block == Blocks.f_50016_;
+		return m_60734_ == Blocks.f_50016_;
 	}
 
 	public boolean m_60815_()
 	{
-		return block.properties.canOcclude;
+		return m_60734_.properties.canOcclude();
 	}
 
 	public SoundType m_60827_()
 	{
-		return block.properties.sound;
+		return m_60734_.properties.sound();
 	}
 }

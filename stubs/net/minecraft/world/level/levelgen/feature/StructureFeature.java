@@ -3,13 +3,11 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;
 import com.google.common.collect.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.pieces.*;
 
-public class StructureFeature<C extends FeatureConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<StructureFeature<?>>
+public class StructureFeature<C extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<StructureFeature<?>>
 {
 	public static final BiMap<String, StructureFeature<?>> f_67012_ = HashBiMap.create();
 	public static List<StructureFeature<?>> f_67031_ = List.of();
@@ -32,7 +30,7 @@ public class StructureFeature<C extends FeatureConfiguration> extends net.minecr
 		return GenerationStep.Decoration.SURFACE_STRUCTURES;
 	}
 
-	public PiecesContainer generate(ServerLevel level, ChunkPos pos, C config)
+	public PiecesContainer generate(net.minecraft.server.level.ServerLevel level, ChunkPos pos, C config)
 	{
 		var gen = level.m_7726_().m_8481_();
 		var pieces = new PiecesContainer(new ArrayList<>());

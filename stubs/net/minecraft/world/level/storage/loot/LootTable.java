@@ -1,29 +1,21 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public class LootTable
 {
 	public static Builder m_79147_()
 	{
-		return new Builder();
+		return new Builder(JsonParser.parseString("{\"pools\":[]}").getAsJsonObject());
 	}
 
-	public static class Builder
+	public record Builder(JsonObject json)
 	{
-		public final JsonObject json = new JsonObject();
-		private final JsonArray pools = new JsonArray();
-
-		Builder()
-		{
-			json.add("pools", pools);
-		}
-
 		public Builder m_79161_(LootPool.Builder pool)
 		{
-			pools.add(pool.json);
+			json.getAsJsonArray("pools").add(pool.json());
 			return this;
 		}
 	}

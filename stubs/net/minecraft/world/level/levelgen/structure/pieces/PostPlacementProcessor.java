@@ -2,10 +2,8 @@
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.structure.BoundingBox;
 
 public interface PostPlacementProcessor
 {
-	void afterPlace(WorldGenLevel level, StructureFeatureManager manager, ChunkGenerator gen, java.util.Random random, BoundingBox box, ChunkPos pos, PiecesContainer pieces);
+	void afterPlace(WorldGenLevel level, StructureFeatureManager manager, net.minecraft.world.level.chunk.ChunkGenerator gen, java.util.Random random, net.minecraft.world.level.levelgen.structure.BoundingBox box, ChunkPos pos, PiecesContainer pieces);
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage.loot.entries;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-
 import net.minecraft.world.level.ItemLike;
 
 public class LootItem

@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft).
 package net.minecraft.world.level.storage.loot.providers.number;
 
-public record UniformGenerator(float min, float max)
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+public class UniformGenerator
 {
-	public static UniformGenerator m_165780_(float min, float max)
+	public static JsonElement m_165780_(float min, float max)
 	{
-		return new UniformGenerator(min, max);
+		return JsonParser.parseString("{\"type\":\"minecraft:uniform\",\"min\":" + min + ",\"max\":" + max + "}");
 	}
 }

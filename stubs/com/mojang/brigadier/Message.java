@@ -1,7 +1,0 @@
-// Stand-in for the host (Brigadier).
-package com.mojang.brigadier;
-
-public interface Message
-{
-	String getString();
-}

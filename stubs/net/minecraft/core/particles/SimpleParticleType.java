@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft).
-package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions
-{
-}

@@ -1,7 +1,0 @@
-// Stand-in for the host (Minecraft).
-package net.minecraft.nbt;
-
-public interface Tag
-{
-	Tag m_6426_();
-}
