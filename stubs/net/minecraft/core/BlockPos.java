@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
-
-import net.minecraft.world.level.levelgen.structure.BoundingBox;
+import java.util.stream.*;
+import net.minecraft.world.level.levelgen.structure.*;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_)
 {

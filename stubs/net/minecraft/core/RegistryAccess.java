@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePool;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.feature.structures.*;
 
 public class RegistryAccess
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class CompoundTag
 {

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent>
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider extends MenuConstructor
 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T>

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -6,15 +6,15 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.resources.model.*;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.event.config.ModConfigEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.data.*;
+import net.minecraft.server.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.event.config.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.server.*;
 
 public class ModLoader
 {

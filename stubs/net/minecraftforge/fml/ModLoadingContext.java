@@ -1,8 +1,8 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.config.*;
 
 public class ModLoadingContext
 {

@@ -1,8 +1,8 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry
 {

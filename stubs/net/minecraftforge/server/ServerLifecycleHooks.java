@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks
 {

@@ -17,8 +17,7 @@ public class AVA
 
 	public AVA()
 	{
-		// The server config is saved as ava-server.toml, the name CommonModEventBus.onConfigLoad
-		// checks.
+		// The server config's file is ava-server.toml.
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, AVAClientConfig.CONFIG);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, AVAServerConfig.CONFIG);
 	}

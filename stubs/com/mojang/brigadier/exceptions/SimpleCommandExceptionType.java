@@ -1,4 +1,4 @@
-// Stand-in for the host (Brigadier).
+// Stand-in for Brigadier.
 package com.mojang.brigadier.exceptions;
 
 public class SimpleCommandExceptionType

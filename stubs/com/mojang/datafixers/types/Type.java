@@ -1,4 +1,4 @@
-// Stand-in for the host (DataFixerUpper).
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A>

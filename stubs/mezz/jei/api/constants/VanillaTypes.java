@@ -1,7 +1,7 @@
-// Stand-in for the host (JEI 9).
+// Stand-in for JEI 9.
 package mezz.jei.api.constants;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public final class VanillaTypes
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (JEI 9).
+// Stand-in for JEI 9.
 package mezz.jei.api.helpers;
 
-import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.*;
 
 public interface IGuiHelper
 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (JEI 9).
+// Stand-in for JEI 9.
 package mezz.jei.api.registration;
 
 public interface IRecipeCatalystRegistration

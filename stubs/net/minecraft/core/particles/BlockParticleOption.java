@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState m_123803_) implements ParticleOptions
 {

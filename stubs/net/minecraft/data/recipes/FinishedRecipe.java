@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 
 public record FinishedRecipe(ResourceLocation id, JsonObject json)
 {

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 @SuppressWarnings("unchecked")
 public abstract class RecipeBuilder<B extends RecipeBuilder<B>>

@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.util.function.Consumer;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.DataProvider;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.data.*;
+import net.minecraft.world.level.*;
 
 public abstract class RecipeProvider extends DataProvider
 {

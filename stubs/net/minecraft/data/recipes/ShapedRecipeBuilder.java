@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.world.level.*;
 
 public class ShapedRecipeBuilder extends RecipeBuilder<ShapedRecipeBuilder>
 {

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonArray;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.world.level.*;
 
 public class ShapelessRecipeBuilder extends RecipeBuilder<ShapelessRecipeBuilder>
 {

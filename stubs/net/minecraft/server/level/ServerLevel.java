@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel
 {

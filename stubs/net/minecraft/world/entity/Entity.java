@@ -1,16 +1,13 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-import java.util.UUID;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.Team;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.scores.*;
+import net.minecraftforge.common.capabilities.*;
 
 public abstract class Entity extends CapabilityProvider<Entity>
 {

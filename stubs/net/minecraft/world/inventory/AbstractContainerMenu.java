@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu
 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.scores;
 
 public record PlayerTeam(String m_5758_) implements Team

@@ -1,9 +1,9 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
 
 public class ModelBakeEvent extends net.minecraftforge.eventbus.api.Event
 {

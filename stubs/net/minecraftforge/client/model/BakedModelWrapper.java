@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
-import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.*;
 
 public abstract class BakedModelWrapper<T extends BakedModel> implements BakedModel
 {

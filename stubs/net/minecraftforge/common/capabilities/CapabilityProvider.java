@@ -1,8 +1,8 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 
 public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implements ICapabilityProvider
 {

@@ -1,11 +1,10 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
-import com.google.gson.JsonObject;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.DataProvider;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class LanguageProvider extends DataProvider
 {

@@ -1,11 +1,10 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
-import com.google.gson.JsonObject;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.DataProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 
 public abstract class SoundDefinitionsProvider extends DataProvider
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T>
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
-import net.minecraft.world.level.levelgen.feature.StructureFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class StructureSpawnListGatherEvent extends net.minecraftforge.eventbus.api.Event
 {

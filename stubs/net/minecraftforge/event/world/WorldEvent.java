@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class WorldEvent
 {

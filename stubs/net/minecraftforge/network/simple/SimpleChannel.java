@@ -1,10 +1,10 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel
 {

@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A block or entity that a bullet marks in its own way.
- */
+// A block or entity that a bullet marks in its own way.
 public interface ICustomOnHitEffect
 {
 	@Nullable
@@ -26,9 +24,7 @@ public interface ICustomOnHitEffect
 		return true;
 	}
 
-	/**
-	 * Air means no particles.
-	 */
+	// Air means no particles.
 	default Block bloodParticle()
 	{
 		return Blocks.f_50330_;

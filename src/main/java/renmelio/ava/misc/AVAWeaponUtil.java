@@ -44,9 +44,7 @@ import renmelio.ava.util.AVACommonUtil;
 
 public class AVAWeaponUtil
 {
-	/**
-	 * The face a line entering a block along an axis (x, y, z) crosses: going up the axis, then down.
-	 */
+	// The face a line entering a block along an axis (x, y, z) crosses: going up the axis, then down.
 	private static final Direction[] FACES = {Direction.WEST, Direction.DOWN, Direction.NORTH, Direction.EAST, Direction.UP, Direction.SOUTH};
 
 	public enum Classification
@@ -85,9 +83,7 @@ public class AVAWeaponUtil
 		return AVACommonUtil.combine(List.of(Pistols.ITEM_PISTOLS, Rifles.ITEM_RIFLES, Snipers.ITEM_SNIPERS));
 	}
 
-	/**
-	 * count + 1 evenly spaced points, from {@code from} to {@code to} (none for a count below 1).
-	 */
+	// count + 1 evenly spaced points, from from to to (none for a count below 1).
 	public static List<Vec3> getAllVectors2(Vec3 from, Vec3 to, int count)
 	{
 		List<Vec3> vecs = new ArrayList<>();
@@ -97,10 +93,8 @@ public class AVAWeaponUtil
 		return vecs;
 	}
 
-	/**
-	 * The non-air blocks on the line from the first to the last point, each with the distance
-	 * at which the line enters it, in order, until their hardness uses the damage up.
-	 */
+	// The non-air blocks on the line from the first to the last point, each with the distance
+	// at which the line enters it, in order, until their hardness uses the damage up.
 	public static List<Pair<BlockHitResult, Float>> rayTraceAndPenetrateBlocks4(Level level, List<Vec3> vecs, float damage, BiFunction<BlockHitResult, BlockState, Float> hardness)
 	{
 		List<Pair<BlockHitResult, Float>> hits = new ArrayList<>();
@@ -140,11 +134,9 @@ public class AVAWeaponUtil
 		return next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
 	}
 
-	/**
-	 * The entities in the box the filter accepts whose boxes the line from the first to the last
-	 * point crosses, with the distance of the crossing, in order, until their hardness uses the
-	 * damage up.
-	 */
+	// The entities in the box the filter accepts whose boxes the line from the first to the last
+	// point crosses, with the distance of the crossing, in order, until their hardness uses the
+	// damage up.
 	public static List<Pair<EntityHitResult, Float>> rayTraceAndPenetrateEntities(Level level, Entity bullet, List<Vec3> vecs, AABB box, Predicate<Entity> filter, float damage, BiFunction<EntityHitResult, Entity, Float> hardness)
 	{
 		List<Pair<EntityHitResult, Float>> hits = new ArrayList<>();
@@ -181,17 +173,13 @@ public class AVAWeaponUtil
 		return !AVAConstants.isFakeBLock(bullet.f_19853_.m_8055_(result.m_82425_()).m_60734_());
 	}
 
-	/**
-	 * The trace's filter has already chosen the entities a bullet can hit.
-	 */
+	// The trace's filter has already chosen the entities a bullet can hit.
 	public static boolean canBulletHitEntity(EntityHitResult result, BulletEntity bullet)
 	{
 		return true;
 	}
 
-	/**
-	 * After-hit hooks: the bullet itself handles every block and entity effect of this code.
-	 */
+	// After-hit hooks: the bullet itself handles every block and entity effect of this code.
 	public static void onBulletHitBlock(BlockHitResult result, BulletEntity bullet)
 	{
 	}
@@ -217,9 +205,7 @@ public class AVAWeaponUtil
 		return matches;
 	}
 
-	/**
-	 * A struck target block rings a hit marker to the shooter.
-	 */
+	// A struck target block rings a hit marker to the shooter.
 	public static boolean checkHitTargetBlock(Level level, BulletEntity bullet, @Nullable LivingEntity shooter, BlockHitResult result)
 	{
 		if (!(level.m_8055_(result.m_82425_()).m_60734_() instanceof TargetBlock))
@@ -267,9 +253,7 @@ public class AVAWeaponUtil
 		target.m_6469_(source, damage * multiplier);
 	}
 
-	/**
-	 * Heard by every player but the first the predicate excludes.
-	 */
+	// Heard by every player but the first the predicate excludes.
 	public static void playAttenuableSoundToClient(SoundEvent sound, Level level, Vec3 pos, Predicate<Player> exclude)
 	{
 		Player excluded = level.m_6907_().stream().filter(exclude).findFirst().orElse(null);

@@ -17,9 +17,7 @@ import renmelio.ava.items.init.Snipers;
 
 public class AVACommonUtil
 {
-	/**
-	 * Returns a new list without the matching elements; the given list is left as it was.
-	 */
+	// Returns a new list without the matching elements; the given list is left as it was.
 	public static <T> List<T> removeIf(List<T> list, Predicate<T> predicate)
 	{
 		List<T> result = new ArrayList<>(list);
@@ -34,9 +32,7 @@ public class AVACommonUtil
 		return result;
 	}
 
-	/**
-	 * The items that have a recipe, by kind, in a fixed order.
-	 */
+	// The items that have a recipe, by kind, in a fixed order.
 	public static Map<String, List<Item>> getItemMap()
 	{
 		Map<String, List<Item>> map = new LinkedHashMap<>();

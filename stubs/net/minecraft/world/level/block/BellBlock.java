@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.level.Level;
 
 public class BellBlock extends Block
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.*;
 
 public class StainedGlassBlock extends Block
 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator

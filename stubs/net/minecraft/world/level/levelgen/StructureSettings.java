@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import com.google.common.collect.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.StructureFeatureConfiguration;
 
 public class StructureSettings
 {

@@ -1,11 +1,10 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
-import com.google.gson.JsonObject;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.DataProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import com.google.gson.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 
 public abstract class ItemModelProvider extends DataProvider
 {

@@ -1,7 +1,7 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.config;
 
-import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.config.*;
 
 public class ModConfigEvent extends net.minecraftforge.eventbus.api.Event
 {

@@ -1,9 +1,9 @@
-// Stand-in for the host (Forge).
+// Stand-in for Forge.
 package net.minecraftforge.forge.event.lifecycle;
 
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event
 {

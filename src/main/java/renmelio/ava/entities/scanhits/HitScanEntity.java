@@ -13,9 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * An entity that covers its whole path (its motion) at once; the motion's length is the range.
- */
+// An entity that covers its whole path (its motion) at once; the motion's length is the range.
 public abstract class HitScanEntity extends Entity
 {
 	protected float range;

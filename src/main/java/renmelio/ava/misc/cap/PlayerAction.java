@@ -2,9 +2,7 @@ package renmelio.ava.misc.cap;
 
 import net.minecraft.world.entity.player.Player;
 
-/**
- * A player's capability: what the player is doing with the gun.
- */
+// A player's capability: what the player is doing with the gun.
 public class PlayerAction
 {
 	private boolean aiming;

@@ -9,10 +9,7 @@ public class AVAPackets
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation("ava", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
-	/**
-	 * Registers the messages on the channel; clientBound includes the ones the server sends to
-	 * clients.
-	 */
+	// clientBound: also the messages the server sends to clients.
 	public static void registerAll(boolean clientBound)
 	{
 		int id = 0;

@@ -7,14 +7,10 @@ import net.minecraftforge.network.NetworkEvent;
 
 import renmelio.ava.misc.config.AVAServerConfig;
 
-/**
- * Carries the server config's competitive mode to the clients.
- */
+// Carries the server config's competitive mode to the clients.
 public class SyncCompetitiveModeMessage
 {
-	/**
-	 * The client's copy of the server's competitive mode.
-	 */
+	// The client's copy of the server's competitive mode.
 	public static boolean competitiveModeOnClient = false;
 
 	private final boolean competitiveMode;

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeModifier
 {

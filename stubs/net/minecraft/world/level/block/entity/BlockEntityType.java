@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-import com.mojang.datafixers.types.Type;
-import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>>
 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredStructureFeature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends StructureFeature<FC>>

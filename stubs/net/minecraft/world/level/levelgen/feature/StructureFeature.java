@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;
 import com.google.common.collect.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.pieces.*;
 
 public class StructureFeature<C extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<StructureFeature<?>>

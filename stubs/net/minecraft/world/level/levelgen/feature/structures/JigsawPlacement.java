@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.structures;
 
-import java.util.Optional;
-import net.minecraft.world.level.levelgen.feature.configurations.JigsawConfiguration;
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.pieces.*;
 

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public interface PieceGeneratorSupplier<C extends FeatureConfiguration>
 {

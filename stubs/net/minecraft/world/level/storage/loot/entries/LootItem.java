@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.world.level.*;
 
 public class LootItem
 {

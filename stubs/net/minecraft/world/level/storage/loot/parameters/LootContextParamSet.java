@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public record LootContextParamSet(String name)
