@@ -46,7 +46,7 @@ class BulletTest
 {
 	static MinecraftServer srv;
 	static AVAItemGun gun;
-	static AVAWorldData d;
+	static AVAWorldData data;
 
 	static class Dummy extends Mob
 	{
@@ -71,16 +71,16 @@ class BulletTest
 		ModLoader.load(Dist.CLIENT, AVA.class);
 		srv = ModLoader.startServer();
 		gun = (AVAItemGun) Rifles.M4A1;
-		d = AVAWorldData.getInstance();
+		data = AVAWorldData.getInstance();
 	}
 
-	static ServerLevel sl()
+	static ServerLevel level()
 	{
 		return srv.createLevel(Level.f_46428_, new NoiseBasedChunkGenerator());
 	}
 
 	// shooter's eyes at (0.5, 65.53, 0.5) looking +x; a slime-sized mob at (x, y); blocks from x 5
-	static Dummy at(Level l, double x, double y, Block... row)
+	static Dummy place(Level l, double x, double y, Block... row)
 	{
 		var p = new Player(l, "p");
 		p.m_6034_(0.5, 64, 0.5);
@@ -108,8 +108,8 @@ class BulletTest
 	@Test
 	void tracesInOrderInOneTickThenGoes()
 	{
-		var l = sl();
-		var m = at(l, 8.5, 64.5, Blocks.f_50058_);
+		var l = level();
+		var m = place(l, 8.5, 64.5, Blocks.f_50058_);
 		l.m_46597_(pos(59), Blocks.f_50058_.m_49966_());
 		shoot(l, 30);
 		var b = l.entities.get(2);
@@ -122,8 +122,8 @@ class BulletTest
 
 	static float wall(Block... row)
 	{
-		var l = sl();
-		var m = at(l, 10.5, 64.5, row);
+		var l = level();
+		var m = place(l, 10.5, 64.5, row);
 		shoot(l, 1);
 		return m.got;
 	}
@@ -134,14 +134,14 @@ class BulletTest
 		Block s = Blocks.f_50069_;
 		assertTrue(wall(s) > 0);
 		assertEquals(0, wall(s, s, s, s));
-		var l = sl();
-		var m = at(l, 10.5, 64.5, Blocks.f_50375_, Blocks.f_152480_, Blocks.f_50058_);
+		var l = level();
+		var m = place(l, 10.5, 64.5, Blocks.f_50375_, Blocks.f_152480_, Blocks.f_50058_);
 		// light's material would take 0.225
 		shoot(l, 0.2F);
 		assertTrue(m.got > 0);
 		assertEquals(3, l.particlesSent.size());
-		l = sl();
-		m = at(l, 10.5, 64.5);
+		l = level();
+		m = place(l, 10.5, 64.5);
 		var n = new Dummy(l);
 		n.m_6034_(14.5, 64.5, 0.5);
 		l.m_7967_(n);
@@ -153,8 +153,8 @@ class BulletTest
 
 	static float dmg(double x, double y, boolean team)
 	{
-		var l = sl();
-		var m = at(l, x, y);
+		var l = level();
+		var m = place(l, x, y);
 		var b = l.m_6188_();
 		var t = b.m_83436_("eu");
 		if (team)
@@ -171,17 +171,17 @@ class BulletTest
 		assertEquals(3.5, dmg(30.5, 64.5, false), 0.01);
 		assertEquals(3, dmg(61.4, 64.5, false), 1e-4);
 		assertEquals(7.5, dmg(61.4, 63.8, false), 1e-4);
-		var h = sl();
-		at(h, 61.4, 63.8).m_8061_(EquipmentSlot.HEAD, new ItemStack(new AVAArmours(new Item.Properties())));
+		var h = level();
+		place(h, 61.4, 63.8).m_8061_(EquipmentSlot.HEAD, new ItemStack(new AVAArmours(new Item.Properties())));
 		shoot(h, 4);
 		assertTrue(h.soundsPlayed.stream().anyMatch(s -> s.sound() == AVASounds.HEADSHOT_HELMET));
 		assertEquals(0, dmg(61.4, 64.5, true));
-		d.friendlyFire = true;
+		data.friendlyFire = true;
 		assertEquals(3, dmg(61.4, 64.5, true), 1e-4);
-		d.reducedFriendlyFire = true;
+		data.reducedFriendlyFire = true;
 		assertEquals(0.6, dmg(61.4, 64.5, true), 1e-4);
-		var l = sl();
-		var m = at(l, 9, 64.5);
+		var l = level();
+		var m = place(l, 9, 64.5);
 		var b = new BulletEntity(l, l.m_6907_().get(0), gun, 40, 1e6F, 0, 0)
 		{
 			float hit()
@@ -199,8 +199,8 @@ class BulletTest
 	@Test
 	void reactingBlocks()
 	{
-		var l = sl();
-		at(l, 30.5, 64.5, AVABlocks.EXPLOSIVE_BARREL, AVABlocks.REPAIRABLES.iterator().next(), Blocks.f_50058_, Blocks.f_50077_, Blocks.f_50680_, Blocks.f_50716_);
+		var l = level();
+		place(l, 30.5, 64.5, AVABlocks.EXPLOSIVE_BARREL, AVABlocks.REPAIRABLES.iterator().next(), Blocks.f_50058_, Blocks.f_50077_, Blocks.f_50680_, Blocks.f_50716_);
 		var barrel = (ExplosiveBarrelTE) l.m_7702_(pos(5));
 		shoot(l, 50);
 		assertEquals(50, barrel.getHealth());
@@ -217,11 +217,11 @@ class BulletTest
 
 	static void client()
 	{
-		d.bulletTrails.clear();
-		d.bloods.clear();
-		d.bulletHoles.clear();
+		data.bulletTrails.clear();
+		data.bloods.clear();
+		data.bulletHoles.clear();
 		var l = new ClientLevel(Level.f_46428_);
-		at(l, 3.5, 64.5, Blocks.f_50069_, AVABlocks.EXPLOSIVE_BARREL);
+		place(l, 3.5, 64.5, Blocks.f_50069_, AVABlocks.EXPLOSIVE_BARREL);
 		// a trail is drawn 3 times in 4
 		for (int i = 0; i < 10; i++)
 			shoot(l, 100);
@@ -231,9 +231,9 @@ class BulletTest
 	void clientEffects()
 	{
 		var vs = List.of(ENABLE_BULLET_TRAIL_EFFECT, ENABLE_BLOOD_EFFECT, ENABLE_BULLET_HOLE_EFFECT);
-		var cs = List.of(d.bulletTrails.keySet(), d.bloods, d.bulletHoles);
+		var cs = List.of(data.bulletTrails.keySet(), data.bloods, data.bulletHoles);
 		client();
-		assertEquals(new Color(110, 30, 20), d.bulletHoles.get(1).colour);
+		assertEquals(new Color(110, 30, 20), data.bulletHoles.get(1).colour);
 		for (int i = 0; i < 3; i++)
 		{
 			assertFalse(cs.get(i).isEmpty());
@@ -247,8 +247,8 @@ class BulletTest
 	@Test
 	void registeredTypeSavesAndSpawns()
 	{
-		var l = sl();
-		at(l, 9, 9);
+		var l = level();
+		place(l, 9, 9);
 		var p = l.m_6907_().get(0);
 		assertNotNull(PlayerAction.getCap(p));
 		var type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ava:bullet"));

@@ -29,7 +29,7 @@ class GunsTest
 		ModLoader.load(Dist.CLIENT, AVA.class);
 	}
 
-	static AVAItemGun g(Item i)
+	static AVAItemGun gun(Item i)
 	{
 		return (AVAItemGun) i;
 	}
@@ -40,14 +40,14 @@ class GunsTest
 		List<Item> guns = AVAWeaponUtil.getAllGuns(), items = new ArrayList<>(ITEMS.getValues());
 		assertEquals(List.of(10, 21, 7, 38, 8), List.of(Pistols.ITEM_PISTOLS.size(), Rifles.ITEM_RIFLES.size(), Snipers.ITEM_SNIPERS.size(), guns.size(), Magazines.ITEM_MAGAZINES.size()));
 		assertTrue(items.containsAll(guns) && items.subList(0, items.indexOf(Pistols.P226)).containsAll(Magazines.ITEM_MAGAZINES));
-		AVAItemGun knut = g(Snipers.SR_25_KNUT);
+		AVAItemGun knut = gun(Snipers.SR_25_KNUT);
 		assertEquals("ava:sr_25_knut[1 sr_25, 2 white_wool, 2 white_dye]", knut.getRegistryName() + knut.getRecipe().getInputStacks().stream().map(s -> s.m_41613_() + " " + s.m_41720_().getRegistryName().m_135815_()).toList().toString());
-		assertEquals(List.of(knut), guns.stream().filter(i -> g(i).getScopeType() == AVAItemGun.ScopeTypes.KNUTS_M110).toList());
+		assertEquals(List.of(knut), guns.stream().filter(i -> gun(i).getScopeType() == AVAItemGun.ScopeTypes.KNUTS_M110).toList());
 		// 97 +- 4: the later damage() call wins over 126.7
 		assertEquals(97, knut.rollDamage(new Random()), 4);
 	}
 
-	static ModelResourceLocation m(Item i)
+	static ModelResourceLocation modelName(Item i)
 	{
 		return new ModelResourceLocation(i.getRegistryName(), "inventory");
 	}
@@ -59,10 +59,10 @@ class GunsTest
 		BakedModel plain = new BakedModel()
 		{
 		};
-		ITEMS.getValues().forEach(i -> e.getModelRegistry().put(m(i), plain));
+		ITEMS.getValues().forEach(i -> e.getModelRegistry().put(modelName(i), plain));
 		FMLJavaModLoadingContext.get().getModEventBus().post(e);
 		assertEquals(38, e.getModelRegistry().values().stream().filter(v -> v != plain).count());
-		assertEquals("Sr25KnutModel", e.getModelRegistry().get(m(Snipers.SR_25_KNUT)).getClass().getSimpleName());
+		assertEquals("Sr25KnutModel", e.getModelRegistry().get(modelName(Snipers.SR_25_KNUT)).getClass().getSimpleName());
 	}
 
 	static int use(Level l, Player p)
@@ -90,7 +90,7 @@ class GunsTest
 		CompoundTag t = new CompoundTag();
 		((BulletEntity) b[0]).m_7380_(t);
 		// range 63 * 1.5, damage 50 +- 4
-		assertEquals(List.of(94.5F, g(Rifles.MK20).getSpread(), 65F), List.of(t.m_128457_("range"), t.m_128457_("spread"), t.m_128457_("penetration")));
+		assertEquals(List.of(94.5F, gun(Rifles.MK20).getSpread(), 65F), List.of(t.m_128457_("range"), t.m_128457_("spread"), t.m_128457_("penetration")));
 		assertEquals(50, t.m_128457_("damage"), 4);
 		inv.f_35974_.set(0, new ItemStack(Pistols.PYTHON357_GOLD));
 		inv.m_36054_(new ItemStack(Magazines.PISTOL_AMMO, 4));
