@@ -118,6 +118,12 @@ class BulletTest
 		assertEquals(xs.stream().sorted().toList(), xs);
 		l.tickEntities();
 		assertFalse(l.entities.contains(b));
+		// fly-by sounds follow the path
+		l = level();
+		place(l, 9, 9);
+		for (int i = 0; i < 30; i++)
+			shoot(l, 1);
+		assertTrue(l.soundsPlayed.stream().anyMatch(s -> s.sound() == AVASounds.BULLET_FLY && s.x() > 6));
 	}
 
 	static float wall(Block... row)

@@ -238,9 +238,9 @@ public class BulletEntity extends HitScanEntity implements IEntityAdditionalSpaw
 			if (!f_19853_.m_5776_())
 			{
 				LivingEntity shooter = getShooter();
-				double x = m_20185_() - endVec.f_82479_;
-				double y = m_20186_() - endVec.f_82480_;
-				double z = m_20189_() - endVec.f_82481_;
+				double x = endVec.f_82479_ - m_20185_();
+				double y = endVec.f_82480_ - m_20186_();
+				double z = endVec.f_82481_ - m_20189_();
 				// Fly-by sounds use one step per 6 blocks of the largest axis distance. A 40-block
 				// trace gives count 6, so steps 1 to 5 each have a 25% chance. A count of 0 or 1
 				// plays nothing.
