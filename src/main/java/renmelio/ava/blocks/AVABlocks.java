@@ -83,7 +83,7 @@ public class AVABlocks
     public static void registerAllItems(IForgeRegistry<Item> iForgeRegistry)
     {
 
-        Item kitSuppier = createBlockItemWithRecipe("ammo_kit_supplier", AMMO_KIT_SUPPLIER, new Item.Properties()
+        Item kitSupplier = createBlockItemWithRecipe("ammo_kit_supplier", AMMO_KIT_SUPPLIER, new Item.Properties()
                 .m_41491_(AVAItemGroups.MAP_CREATION)
                 .m_41497_(Rarity.EPIC),
                 new Recipe()
@@ -111,7 +111,7 @@ public class AVABlocks
         iForgeRegistry.registerAll(
                 new BlockItem(GUN_CRAFTING_TABLE, new Item.Properties().m_41491_(AVAItemGroups.MAIN)).setRegistryName("gun_crafting_table"),
                 new BlockItem(GUN_COLOURING_TABLE, new Item.Properties().m_41491_(AVAItemGroups.MAIN)).setRegistryName("gun_colouring_table"),
-                kitSuppier,
+                kitSupplier,
                 new BlockItem(ATTACK_DAMAGE_BOOST_BLOCK, new Item.Properties().m_41491_(AVAItemGroups.MAP_CREATION).m_41497_(Rarity.EPIC)).setRegistryName("attack_damage_boost_block"),
                 new BlockItem(HEALTH_BOOST_BLOCK, new Item.Properties().m_41491_(AVAItemGroups.MAP_CREATION).m_41497_(Rarity.EPIC)).setRegistryName("health_boost_block"),
                 explosiveBarrel,
@@ -130,7 +130,7 @@ public class AVABlocks
             iForgeRegistry.register(createRepairableBlockItem(block));
 
         // Only the three recipe-bearing block items are added here. The other block items are not.
-        MiscItems.ITEM_MISCS.add(kitSuppier);
+        MiscItems.ITEM_MISCS.add(kitSupplier);
         MiscItems.ITEM_MISCS.add(explosiveBarrel);
         MiscItems.ITEM_MISCS.add(controller);
     }
@@ -168,7 +168,7 @@ public class AVABlocks
     /**
      * Used to register BlockItems that are used only for map creation
      */
-    private static Item createMapCreaetionBlockItem(Block block)
+    private static Item createMapCreationBlockItem(Block block)
     {
         return new BlockItem(block, new Item.Properties().m_41491_(AVAItemGroups.MAP_CREATION)).setRegistryName(block.getRegistryName().m_135815_());
     }

@@ -104,7 +104,7 @@ public class AVAConstants
      */
     private static final List<Block> FAKE_BLOCKS = ImmutableList.of(Blocks.f_50375_, Blocks.f_152480_);
 
-    public static boolean isFakeBLock(Block block)
+    public static boolean isFakeBlock(Block block)
     {
         return FAKE_BLOCKS.contains(block);
     }
@@ -174,17 +174,17 @@ public class AVAConstants
         put(Material.f_76287_, 0.2f);
     }};
 
-    public static float getBlockHardness(BlockState block)
+    public static float getBlockHardness(BlockState state)
     {
-        return getBlockHardness(block.m_60767_());
+        return getBlockHardness(state.m_60767_());
     }
 
-    public static float getBlockHardness(Material block)
+    public static float getBlockHardness(Material material)
     {
         // The fallback is the literal 0.6f, equal to DEFAULT_BLOCK_HARDNESS, and that constant is
         // not read here. For example, the default gives 0.6 * 0.375 = 0.225, 0.8 gives 0.3 and 0.0
         // gives 0.
-        return BLOCK_HARDNESS.getOrDefault(block, 0.6f) * 0.375f;
+        return BLOCK_HARDNESS.getOrDefault(material, 0.6f) * 0.375f;
     }
 
     public static final float DEFAULT_ENTITY_HARDNESS = 0.75f;
@@ -236,10 +236,10 @@ public class AVAConstants
         return getEntityHardness(entity.m_6095_());
     }
 
-    public static float getEntityHardness(EntityType<?> entity)
+    public static float getEntityHardness(EntityType<?> type)
     {
         // The scale is 4, so the default gives 3.0, 0.1 gives 0.4 and the largest listed value,
         // 0.95, gives 3.8.
-        return ENTITY_HARDNESS.getOrDefault(entity, 0.75f) * 4;
+        return ENTITY_HARDNESS.getOrDefault(type, 0.75f) * 4;
     }
 }

@@ -160,7 +160,7 @@ public class AVAWeaponUtil
 
 	public static float getBlockHardness(BlockHitResult result, BulletEntity bullet, BlockState state)
 	{
-		return AVAConstants.isFakeBLock(state.m_60734_()) ? 0 : AVAConstants.getBlockHardness(state);
+		return AVAConstants.isFakeBlock(state.m_60734_()) ? 0 : AVAConstants.getBlockHardness(state);
 	}
 
 	public static float getEntityHardness(EntityHitResult result, BulletEntity bullet, Entity entity)
@@ -170,7 +170,7 @@ public class AVAWeaponUtil
 
 	public static boolean canBulletHitBlock(BlockHitResult result, BulletEntity bullet)
 	{
-		return !AVAConstants.isFakeBLock(bullet.f_19853_.m_8055_(result.m_82425_()).m_60734_());
+		return !AVAConstants.isFakeBlock(bullet.f_19853_.m_8055_(result.m_82425_()).m_60734_());
 	}
 
 	// The trace's filter has already chosen the entities a bullet can hit.

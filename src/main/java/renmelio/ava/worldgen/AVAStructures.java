@@ -93,7 +93,7 @@ public class AVAStructures
 		return createStructure(feature, null, validWorlds, validBiomes, spacing, separation, AVAConstants.nextStructureSeed());
 	}
 
-	private static <C extends FeatureConfiguration, F extends StructureFeature<C>> ConfiguredStructureFeature<C, F> createStructure(StructureFeature<JigsawConfiguration> feature, @Nullable Map<MobCategory, List<MobSpawnSettings.SpawnerData>> validSpawns, List<ResourceKey<Level>> validWorlds, List<Biome.BiomeCategory> validBiomes, int spacing, int seperation, int seed)
+	private static <C extends FeatureConfiguration, F extends StructureFeature<C>> ConfiguredStructureFeature<C, F> createStructure(StructureFeature<JigsawConfiguration> feature, @Nullable Map<MobCategory, List<MobSpawnSettings.SpawnerData>> validSpawns, List<ResourceKey<Level>> validWorlds, List<Biome.BiomeCategory> validBiomes, int spacing, int separation, int seed)
 	{
 		// The pool given here is a placeholder, since AVABasicFeature builds its own configuration
 		// per chunk.
@@ -101,7 +101,7 @@ public class AVAStructures
 		// This relies on feature already having a registry name, which AVABasicFeature sets in its
 		// constructor.
 		Registry.m_122965_(BuiltinRegistries.f_123862_, feature.getRegistryName(), configured);
-		setupMapSpacingAndLand(feature, new StructureFeatureConfiguration(spacing, seperation, seed), false);
+		setupMapSpacingAndLand(feature, new StructureFeatureConfiguration(spacing, separation, seed), false);
 		// A null map leaves the structure with no entry in VALID_SPAWNS, so gatherStructureSpawns
 		// adds nothing for it.
 		if (validSpawns != null)

@@ -290,7 +290,7 @@ public class BulletEntity extends HitScanEntity implements IEntityAdditionalSpaw
 	 * Per-target damage multiplier for repeated hits, keyed by UUID so the same entity is found
 	 * across several hit results.
 	 */
-	private final Map<UUID, Float> hitEntityMultipier = new HashMap<>();
+	private final Map<UUID, Float> hitEntityMultiplier = new HashMap<>();
 	private float blockBreakVolume = 1.25F;
 
 	@Override
@@ -393,14 +393,14 @@ public class BulletEntity extends HitScanEntity implements IEntityAdditionalSpaw
 				target.f_19802_ = 0;
 				UUID targetID = target.m_142081_();
 				float entityMultiplier = 1;
-				boolean repeated = hitEntityMultipier.containsKey(targetID);
+				boolean repeated = hitEntityMultiplier.containsKey(targetID);
 				if (repeated)
 				{
-					entityMultiplier = hitEntityMultipier.get(targetID);
+					entityMultiplier = hitEntityMultiplier.get(targetID);
 					multiplier *= entityMultiplier;
 					// The stored multiplier is quartered after each repeat, so a target takes 0.5,
 					// then 0.125, then about 0.03 of the damage on further passes.
-					hitEntityMultipier.put(targetID, entityMultiplier * 0.25F);
+					hitEntityMultiplier.put(targetID, entityMultiplier * 0.25F);
 				}
 				else
 				{
@@ -417,7 +417,7 @@ public class BulletEntity extends HitScanEntity implements IEntityAdditionalSpaw
 					}
 					// The first hit on a target fixes 0.5 as the multiplier for its next hit. The
 					// first hit itself uses the full multiplier.
-					hitEntityMultipier.put(targetID, 0.5F);
+					hitEntityMultiplier.put(targetID, 0.5F);
 				}
 				// A hit within 0.3125 of the target's eye height counts as a head shot and
 				// multiplies damage by 2.5.
