@@ -181,10 +181,8 @@ public class AVAConstants
 
     public static float getBlockHardness(Material material)
     {
-        // The fallback is the literal 0.6f, equal to DEFAULT_BLOCK_HARDNESS, and that constant is
-        // not read here. For example, the default gives 0.6 * 0.375 = 0.225, 0.8 gives 0.3 and 0.0
-        // gives 0.
-        return BLOCK_HARDNESS.getOrDefault(material, 0.6f) * 0.375f;
+        // For example, the default gives 0.6 * 0.375 = 0.225, 0.8 gives 0.3 and 0.0 gives 0.
+        return BLOCK_HARDNESS.getOrDefault(material, DEFAULT_BLOCK_HARDNESS) * 0.375f;
     }
 
     public static final float DEFAULT_ENTITY_HARDNESS = 0.75f;
@@ -240,6 +238,6 @@ public class AVAConstants
     {
         // The scale is 4, so the default gives 3.0, 0.1 gives 0.4 and the largest listed value,
         // 0.95, gives 3.8.
-        return ENTITY_HARDNESS.getOrDefault(type, 0.75f) * 4;
+        return ENTITY_HARDNESS.getOrDefault(type, DEFAULT_ENTITY_HARDNESS) * 4;
     }
 }
