@@ -84,7 +84,7 @@ public class AVAWeaponUtil
 	}
 
 	// count + 1 evenly spaced points, from from to to (none for a count below 1).
-	public static List<Vec3> getAllVectors2(Vec3 from, Vec3 to, int count)
+	public static List<Vec3> getAllVectors(Vec3 from, Vec3 to, int count)
 	{
 		List<Vec3> vecs = new ArrayList<>();
 		Vec3 step = to.m_82546_(from).m_82490_(1.0D / count);
@@ -95,7 +95,7 @@ public class AVAWeaponUtil
 
 	// The non-air blocks on the line from the first to the last point, each with the distance
 	// at which the line enters it, in order, until their hardness uses the damage up.
-	public static List<Pair<BlockHitResult, Float>> rayTraceAndPenetrateBlocks4(Level level, List<Vec3> vecs, float damage, BiFunction<BlockHitResult, BlockState, Float> hardness)
+	public static List<Pair<BlockHitResult, Float>> rayTraceAndPenetrateBlocks(Level level, List<Vec3> vecs, float damage, BiFunction<BlockHitResult, BlockState, Float> hardness)
 	{
 		List<Pair<BlockHitResult, Float>> hits = new ArrayList<>();
 		Vec3 from = vecs.get(0);

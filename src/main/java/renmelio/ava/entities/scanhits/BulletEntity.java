@@ -166,12 +166,12 @@ public class BulletEntity extends HitScanEntity implements IEntityAdditionalSpaw
 		Vec3 to = this.m_20182_().m_82549_(this.m_20184_());
 		// Samples run from the current position to position plus motion, with the count taken from
 		// the rounded range.
-		List<Vec3> vecs = AVAWeaponUtil.getAllVectors2(from, to, Math.round(range));
+		List<Vec3> vecs = AVAWeaponUtil.getAllVectors(from, to, Math.round(range));
 		if (!vecs.isEmpty())
 		{
 			// Without any hit, effects run to the last sample point.
 			Vec3 endVec = vecs.get(vecs.size() - 1);
-			List<Pair<BlockHitResult, Float>> blockResults = AVAWeaponUtil.rayTraceAndPenetrateBlocks4(f_19853_, vecs, damage, (result, state) -> AVAWeaponUtil.getBlockHardness(result, this, state));
+			List<Pair<BlockHitResult, Float>> blockResults = AVAWeaponUtil.rayTraceAndPenetrateBlocks(f_19853_, vecs, damage, (result, state) -> AVAWeaponUtil.getBlockHardness(result, this, state));
 			List<Pair<EntityHitResult, Float>> entityResults = AVAWeaponUtil.rayTraceAndPenetrateEntities(f_19853_, this, vecs, axisalignedbb, 
 					entity -> 
 					entity != getShooter() && 
