@@ -13,6 +13,6 @@ public class MiscItems
 
 	public static void registerAll(IForgeRegistry<Item> registry)
 	{
-		// The first commit names no misc item of its own.
+		// The misc items are block items, which AVABlocks registers.
 	}
 }

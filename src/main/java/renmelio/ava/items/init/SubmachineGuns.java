@@ -7,6 +7,6 @@ public class SubmachineGuns
 {
 	public static void registerAll(IForgeRegistry<Item> registry)
 	{
-		// The first commit names none of these items.
+		// The mod has none of these items yet.
 	}
 }
