@@ -81,7 +81,7 @@ public class CommonModEventBus
      */
     public static final BlockEntityType<RepairableTileEntity> REPAIRABLE_TE = new BlockEntityType<>(RepairableTileEntity::new, AVABlocks.REPAIRABLES, null);
     // The weapon item's registry name is read from the opening packet
-    public static final MenuType<WeaponChestContainer> WEAPON_CHEST_CONTAINER = new MenuType<>((IContainerFactory<WeaponChestContainer>) (id, inv, buffer) -> new WeaponChestContainer(id, (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(buffer.m_130136_(32767)))));
+    public static final MenuType<WeaponChestContainer> WEAPON_CHEST_CONTAINER = new MenuType<>((IContainerFactory<WeaponChestContainer>) (id, inv, buffer) -> new WeaponChestContainer(id, ForgeRegistries.ITEMS.getValue(new ResourceLocation(buffer.m_130136_(32767)))));
 
     @SubscribeEvent
     public static void onConfigLoad(ModConfigEvent.Reloading event)
